@@ -1,0 +1,77 @@
+package app.navigation;
+
+import e0.m3_2;
+import e0.z2_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import n.v1_2;
+
+import q4.c0_2;
+
+/**
+ * This runs after a transition settles. If the current state is not yet the target, it does
+ * nothing.
+ */
+public final class ClearStaleSelections extends v4.i_2 implements c5.e_2 {
+    public final v1_2 transition;
+    public final Map entryIndices;
+    public final m3_2 stackItems;
+    public final h3.i_2 navigator;
+
+    public ClearStaleSelections(v1_2 transition, Map entryIndices, m3_2 stackItems, h3.i_2 navigator,
+            t4.e_2 continuation) {
+        super(2, continuation);
+        this.transition = transition;
+        this.entryIndices = entryIndices;
+        this.stackItems = stackItems;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final t4.e_2 create(Object value, t4.e_2 continuation) {
+        return new ClearStaleSelections(transition, entryIndices, stackItems, navigator, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance and runs invokeSuspend directly. It returns unit
+        // regardless of the work done.
+        ClearStaleSelections lambda = (ClearStaleSelections) create((o5.z_2) scope, (t4.e_2) continuation);
+        p4.k_2 unit = p4.k_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        c0_2.T0(result);
+        v1_2 transition = this.transition;
+        Object currentState = transition.b();
+        z2_2 targetState = transition.c;
+        // Once the current state matches the target, every stacked entry is completed and
+        // all indices except the target entry's are removed.
+        if (q4.y_2.Q(currentState, targetState.getValue())) {
+            // Every stacked entry is passed to navigator.b().b before any index is removed.
+            for (g3.i_2 entry : (List<g3.i_2>) stackItems.getValue()) {
+                navigator.b().b(entry);
+            }
+            // Keys are gathered first and removed afterwards, so the map is never modified while
+            // its entry set is being iterated.
+            LinkedHashMap stale = new LinkedHashMap<>();
+            Map indices = entryIndices;
+            for (Map.Entry entry : (Set<Map.Entry>) indices.entrySet()) {
+                if (!q4.y_2.Q(entry.getKey(), ((g3.i_2) targetState.getValue()).m)) {
+                    stale.put(entry.getKey(), entry.getValue());
+                }
+            }
+            for (Map.Entry entry : (Set<Map.Entry>) stale.entrySet()) {
+                indices.remove(entry.getKey());
+            }
+        }
+        return p4.k_2.a;
+    }
+}

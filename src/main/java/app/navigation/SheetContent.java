@@ -1,0 +1,120 @@
+package app.navigation;
+
+import m.m0_2;
+import m.n0_2;
+
+import n.v1_2;
+
+/**
+ * Kinds 0 to 2 make the identical call on the same captured values. Kind 3 is built only by the
+ * transition constructor and goes through o5.a0.a.
+ */
+public final class SheetContent extends d5.k_2 implements c5.e_2 {
+    public final int kind;
+    public final Object host;
+    public final Object spec;
+    public final q0.p_2 modifier;
+    public final Object placement;
+    public final c5.c_2 firstTransform;
+    public final p4.a_2 secondTransform;
+    public final Object thirdTransform;
+    public final p4.a_2 lastTransform;
+    public final int changed;
+    public final int defaultMask;
+
+    /**
+     * The caller chooses kind. Any value other than 0, 1 or 2 falls into the transition path,
+     * whose casts expect the other constructor's types.
+     */
+    public SheetContent(g3.a0 controller, g3.x_2 graph, q0.p_2 modifier, q0.d_2 alignment, c5.c_2 firstTransform,
+            c5.c_2 secondTransform, c5.c_2 thirdTransform, c5.c_2 lastTransform, int changed, int defaultMask,
+            int kind) {
+        super(2);
+        this.kind = kind;
+        this.host = controller;
+        this.spec = graph;
+        this.modifier = modifier;
+        this.placement = alignment;
+        this.firstTransform = firstTransform;
+        this.secondTransform = secondTransform;
+        this.thirdTransform = thirdTransform;
+        this.lastTransform = lastTransform;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+
+    /**
+     * The flags argument is not read. The captured changed value is forwarded with bit 1 always
+     * set, and defaultMask is forwarded unchanged.
+     */
+    public final void render(e0.m_2 composer, int flags) {
+        switch (kind) {
+            case 0:
+                q4.y_2.t((g3.a0) host, (g3.x_2) spec, modifier, (q0.d_2) placement, firstTransform,
+                        (c5.c_2) secondTransform, (c5.c_2) thirdTransform, (c5.c_2) lastTransform, composer,
+                        e0.s_2.g1(changed | 1), defaultMask);
+                return;
+            case 1:
+                q4.y_2.t((g3.a0) host, (g3.x_2) spec, modifier, (q0.d_2) placement, firstTransform,
+                        (c5.c_2) secondTransform, (c5.c_2) thirdTransform, (c5.c_2) lastTransform, composer,
+                        e0.s_2.g1(changed | 1), defaultMask);
+                return;
+            case 2:
+                q4.y_2.t((g3.a0) host, (g3.x_2) spec, modifier, (q0.d_2) placement, firstTransform,
+                        (c5.c_2) secondTransform, (c5.c_2) thirdTransform, (c5.c_2) lastTransform, composer,
+                        e0.s_2.g1(changed | 1), defaultMask);
+                return;
+            default:
+                {
+                    v1_2 transition = (v1_2) host;
+                    m0_2 contentSpec = (m0_2) spec;
+                    n0_2 contentPlacement = (n0_2) placement;
+                    c5.e_2 keyTransform = (c5.e_2) secondTransform;
+                    // For objects from the transition constructor, thirdTransform is always null.
+                    a4.b_2.A(thirdTransform);
+                    o5.a0.a(transition, firstTransform, modifier, contentSpec, contentPlacement, keyTransform,
+                            (c5.f_2) lastTransform, composer, e0.s_2.g1(changed | 1), defaultMask);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        p4.k_2 unit = p4.k_2.a;
+        switch (kind) {
+            case 0:
+                render((e0.m_2) composer, ((Number) flags).intValue());
+                return unit;
+            case 1:
+                render((e0.m_2) composer, ((Number) flags).intValue());
+                return unit;
+            case 2:
+                render((e0.m_2) composer, ((Number) flags).intValue());
+                return unit;
+            default:
+                render((e0.m_2) composer, ((Number) flags).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * This always sets kind 3. The key transform goes into secondTransform and the content into
+     * lastTransform, and render casts them back from those fields.
+     */
+    public SheetContent(v1_2 transition, c5.c_2 firstTransform, q0.p_2 modifier, m0_2 contentSpec,
+            n0_2 contentPlacement, c5.e_2 keyTransform, c5.f_2 content, int changed, int defaultMask) {
+        super(2);
+        this.kind = 3;
+        this.host = transition;
+        this.firstTransform = firstTransform;
+        this.modifier = modifier;
+        this.spec = contentSpec;
+        this.placement = contentPlacement;
+        this.secondTransform = keyTransform;
+        this.thirdTransform = null;
+        this.lastTransform = content;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
+    }
+}

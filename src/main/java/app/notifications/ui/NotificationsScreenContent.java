@@ -1,0 +1,122 @@
+package app.notifications.ui;
+
+import com.mobile.android.app.data.models.AppConfiguration;
+import com.mobile.android.app.utlis.AppResources;
+
+import e0.h1_2;
+import e0.s_2;
+
+import q4.c0_2;
+import q4.y_2;
+
+/**
+ * variant is set by the constructor and decides which function invoke calls and how second and
+ * third are cast. Any variant other than 0 takes the default branch.
+ */
+public final class NotificationsScreenContent extends d5.k_2 implements c5.e_2 {
+
+    public final int variant;
+
+    public final AppResources resources;
+    public final h1_2 first;
+    public final Object second;
+    public final Object third;
+    public final r5.g_2 host;
+    public final c5.c_2 onAction;
+    public final int flags;
+
+    /**
+     * Variant 0: second holds the AppConfiguration and third the onBack callback, and both are
+     * passed to c0_2.f.
+     */
+    public NotificationsScreenContent(r5.g_2 controller,
+                                      AppResources resources,
+                                      AppConfiguration configuration,
+                                      h1_2 state,
+                                      c5.c_2 onAction,
+                                      c5.a_2 onBack,
+                                      int flags) {
+        super(2);
+        this.variant = 0;
+        this.host = controller;
+        this.resources = resources;
+        this.second = configuration;
+        this.first = state;
+        this.onAction = onAction;
+        this.third = onBack;
+        this.flags = flags;
+    }
+
+    /**
+     * Variant 1: second and third are h1_2, and host holds tooltipResolver; all are passed to
+     * y_2.c.
+     */
+    public NotificationsScreenContent(AppResources resources,
+                                      h1_2 state,
+                                      h1_2 second,
+                                      h1_2 third,
+                                      r5.g_2 tooltipResolver,
+                                      c5.c_2 onAction,
+                                      int flags) {
+        super(2);
+        this.variant = 1;
+        this.resources = resources;
+        this.first = state;
+        this.second = second;
+        this.third = third;
+        this.host = tooltipResolver;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    public final void invoke(e0.m_2 composer, int changed) {
+
+        switch (variant) {
+
+            case 0: {
+                // flags | 1 always sets the lowest bit. For example, 4 becomes 5.
+                c0_2.f(
+                        host,
+                        resources,
+                        (AppConfiguration) second,
+                        first,
+                        onAction,
+                        (c5.a_2) third,
+                        composer,
+                        s_2.g1(flags | 1)
+                );
+                break;
+            }
+
+            default: {
+                y_2.c(
+                        resources,
+                        first,
+                        (h1_2) second,
+                        (h1_2) third,
+                        host,
+                        onAction,
+                        composer,
+                        s_2.g1(flags | 1)
+                );
+                break;
+            }
+        }
+    }
+
+    /**
+     * a must be an e0.m_2 and b a Number. Both branches behave alike and return p4.k_2.a.
+     */
+    @Override
+    public final Object invoke(Object a, Object b) {
+        p4.k_2 unit = p4.k_2.a;
+        switch (variant) {
+            case 0:
+                invoke((e0.m_2) a, ((Number) b).intValue());
+                return unit;
+            default:
+                invoke((e0.m_2) a, ((Number) b).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.notifications.ui;
+
+import e0.h1_2;
+
+import app.startup2.DelayedLoadingReset;
+
+import o5.t0_2;
+
+import q4.c0_2;
+
+public final class ResetFlagAction extends d5.k_2 implements c5.a_2 {
+
+    public final h1_2 flag;
+    public final int mode;
+
+    public ResetFlagAction(h1_2 flag, int mode) {
+        super(0);
+        this.mode = mode;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        t0_2 dispatcher =
+                t0_2.h;
+
+        h1_2 target =
+                this.flag;
+
+        int t = this.mode;
+
+        // Mode 0 sets the flag to false at once. Every other mode passes a DelayedLoadingReset for
+        // the same flag to c0_2.C0 with t0_2.h.
+        switch (t) {
+            case 0 -> target.setValue(Boolean.FALSE);
+            default -> c0_2.C0(dispatcher, null, 0, new DelayedLoadingReset(target, null), 3);
+        }
+
+        return p4.k_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.startup2;
+
+/**
+ * Two shared instances that only check their argument. A wrong type, such as a non-Boolean passed
+ * to booleanAction, throws ClassCastException.
+ */
+public final class ActionLambda extends d5.k_2 implements c5.c_2 {
+    public static final ActionLambda stringAction = new ActionLambda(0);
+    public static final ActionLambda booleanAction = new ActionLambda(1);
+    public final int kind;
+
+    public ActionLambda(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        p4.k_2 result = p4.k_2.a;
+        switch (this.kind) {
+            case 0 -> {
+                q4.y_2.l0((String) p1, "it");
+            }
+            default -> {
+                ((Boolean) p1).booleanValue();
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,55 @@
+package app.startup2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.mobile.android.app.utlis.CRMCustomers;
+
+import p.i0_2;
+
+/**
+ * Composable for the app_screen route. e() ignores its changed argument and uses the flags
+ * captured at construction instead.
+ */
+public final class AppScreenContent extends d5.k_2 implements c5.g_2 {
+    public final Context context;
+    public final SharedPreferences preferences;
+    public final CRMCustomers customers;
+    public final int changedFlags;
+    public final d5.v_2 configState;
+    public final g3.a0 navigator;
+
+    public AppScreenContent(
+            Context context,
+            SharedPreferences preferences,
+            CRMCustomers customers,
+            int changedFlags,
+            d5.v_2 config,
+            g3.a0 navigator) {
+        super(4);
+        this.context = context;
+        this.preferences = preferences;
+        this.customers = customers;
+        this.changedFlags = changedFlags;
+        this.configState = config;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3, Object changed) {
+        m.n_2 p1ComposableScope = (m.n_2) p1;
+        g3.i_2 p2BackStackEntry = (g3.i_2) p2;
+        e0.m_2 p3Composer = (e0.m_2) p3;
+        ((Number) changed).intValue();
+        q4.y_2.l0(p1ComposableScope, "$this$composable");
+        q4.y_2.l0(p2BackStackEntry, "it");
+        q4.y_2.a(
+                this.context,
+                this.preferences,
+                this.customers,
+                new i0_2(14, this.configState, this.navigator),
+                p3Composer,
+                ((this.changedFlags >> 3) & 896) | 72);
+        return p4.k_2.a;
+    }
+}

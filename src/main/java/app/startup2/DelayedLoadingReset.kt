@@ -1,0 +1,13 @@
+package app.startup2
+
+import e0.h1_2
+import kotlinx.coroutines.delay
+
+internal suspend fun delayedLoadingReset(
+    isLoading: h1_2<Boolean>
+) {
+    // Loading stays set for 2 seconds. If the coroutine is cancelled during the delay, it is never
+    // cleared here.
+    delay(2000)
+    isLoading.value = false
+}

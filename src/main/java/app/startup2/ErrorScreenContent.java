@@ -1,0 +1,143 @@
+package app.startup2;
+
+import android.content.Context;
+
+import com.mobile.android.app.data.models.AppConfiguration;
+import com.mobile.android.app.utlis.AppResources;
+import com.mobile.android.app.utlis.CRMCustomers;
+
+import app.navigation.ActionHandler;
+
+import q4.c0_2;
+
+/**
+ * One class serves several routes, and screenId picks the screen. 0 is network error, 1 is country
+ * not supported and 2 is version not supported. Any other id, such as 3 for notification
+ * permission, takes the default branch.
+ */
+public final class ErrorScreenContent extends d5.k_2 implements c5.g_2 {
+    public final int screenId;
+    public final CRMCustomers customers;
+    public final d5.v_2 configHolder;
+    public final Context context;
+
+    public ErrorScreenContent(
+            CRMCustomers customers,
+            d5.v_2 configState,
+            Context context,
+            int screenId) {
+        super(4);
+        this.screenId = screenId;
+        this.customers = customers;
+        this.configHolder = configState;
+        this.context = context;
+    }
+
+    /**
+     * Each branch reads configHolder.h at render time, not at construction, so a value set after
+     * the graph is built is still seen.
+     */
+    public final void renderScreen(m.n_2 p1, g3.i_2 p2, e0.m_2 p3) {
+        int i = this.screenId;
+        Context context = this.context;
+        d5.v_2 configHolder = this.configHolder;
+        CRMCustomers customers = this.customers;
+        switch (i) {
+            case 0 -> {
+                q4.y_2.l0(p1, "$this$composable");
+                q4.y_2.l0(p2, "it");
+                AppResources resources = customers.getAppResources();
+                Object config = configHolder.h;
+                // Config must be set before this screen is shown. It goes through q4.y_2.h0 before
+                // the cast to AppConfiguration.
+                q4.y_2.h0(config);
+                // Handler codes are 1 and 2 here, 3 and 4 for screen 1, and 5 and 6 for screen 2.
+                // The default screen takes only one handler, code 9.
+                q4.y_2.v(
+                        resources,
+                        (AppConfiguration) config,
+                        new ActionHandler(1, context),
+                        new ActionHandler(2, context),
+                        p3,
+                        64);
+            }
+            case 1 -> {
+                q4.y_2.l0(p1, "$this$composable");
+                q4.y_2.l0(p2, "it");
+                AppResources resources = customers.getAppResources();
+                Object config = configHolder.h;
+                q4.y_2.h0(config);
+                c0_2.s(
+                        resources,
+                        (AppConfiguration) config,
+                        new ActionHandler(3, context),
+                        new ActionHandler(4, context),
+                        p3,
+                        64);
+            }
+            case 2 -> {
+                q4.y_2.l0(p1, "$this$composable");
+                q4.y_2.l0(p2, "it");
+                AppResources resources = customers.getAppResources();
+                Object config = configHolder.h;
+                q4.y_2.h0(config);
+                q4.y_2.H(
+                        resources,
+                        (AppConfiguration) config,
+                        new ActionHandler(5, context),
+                        new ActionHandler(6, context),
+                        p3,
+                        64);
+            }
+            default -> {
+                q4.y_2.l0(p1, "$this$composable");
+                q4.y_2.l0(p2, "it");
+                AppResources resources = customers.getAppResources();
+                Object config = configHolder.h;
+                q4.y_2.h0(config);
+                q4.y_2.w(
+                        resources,
+                        (AppConfiguration) config,
+                        new ActionHandler(9, context),
+                        p3,
+                        64);
+            }
+        }
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3, Object changed) {
+        p4.k_2 result = p4.k_2.a;
+        switch (this.screenId) {
+            case 0 -> {
+                m.n_2 p1ComposableScope = (m.n_2) p1;
+                g3.i_2 p2BackStackEntry = (g3.i_2) p2;
+                e0.m_2 p3Composer = (e0.m_2) p3;
+                ((Number) changed).intValue();
+                this.renderScreen(p1ComposableScope, p2BackStackEntry, p3Composer);
+            }
+            case 1 -> {
+                m.n_2 p1ComposableScope = (m.n_2) p1;
+                g3.i_2 p2BackStackEntry = (g3.i_2) p2;
+                e0.m_2 p3Composer = (e0.m_2) p3;
+                ((Number) changed).intValue();
+                this.renderScreen(p1ComposableScope, p2BackStackEntry, p3Composer);
+            }
+            case 2 -> {
+                m.n_2 p1ComposableScope = (m.n_2) p1;
+                g3.i_2 p2BackStackEntry = (g3.i_2) p2;
+                e0.m_2 p3Composer = (e0.m_2) p3;
+                ((Number) changed).intValue();
+                this.renderScreen(p1ComposableScope, p2BackStackEntry, p3Composer);
+            }
+            default -> {
+                m.n_2 p1ComposableScope = (m.n_2) p1;
+                g3.i_2 p2BackStackEntry = (g3.i_2) p2;
+                e0.m_2 p3Composer = (e0.m_2) p3;
+                ((Number) changed).intValue();
+                this.renderScreen(p1ComposableScope, p2BackStackEntry, p3Composer);
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,58 @@
+package app.startup2;
+
+import android.content.SharedPreferences;
+
+import e0.h1_2;
+
+import java.util.TimerTask;
+
+import o5.t0_2;
+
+import q4.c0_2;
+
+/**
+ * As a TimerTask, run() is called on the timer's thread each tick.
+ */
+public final class PeriodicSyncTask extends TimerTask {
+    public final SharedPreferences preferences;
+    public final AppRepository store;
+    public final h1_2 languageState;
+    public final h1_2 apiState;
+    public final h1_2 pagingState;
+    public final h1_2 searchState;
+
+    public PeriodicSyncTask(
+            SharedPreferences preferences,
+            AppRepository store,
+            h1_2 languageState,
+            h1_2 apiState,
+            h1_2 pagingState,
+            h1_2 searchState) {
+        super();
+        this.preferences = preferences;
+        this.store = store;
+        this.languageState = languageState;
+        this.apiState = apiState;
+        this.pagingState = pagingState;
+        this.searchState = searchState;
+    }
+
+    @Override
+    public final void run() {
+        // Each tick builds a fresh AppConfigLoader from the same captured preferences, store and
+        // states, so no loader is reused between ticks.
+        c0_2.C0(
+                t0_2.h,
+                null,
+                0,
+                new AppConfigLoader(
+                        this.preferences,
+                        this.store,
+                        this.languageState,
+                        this.apiState,
+                        this.pagingState,
+                        this.searchState,
+                        null),
+                3);
+    }
+}

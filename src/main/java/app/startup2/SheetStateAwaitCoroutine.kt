@@ -1,0 +1,10 @@
+package app.startup2
+
+import z.j4_2
+
+internal suspend fun sheetStateAwaitCoroutine(
+    sheetScaffoldState: j4_2
+) {
+    // Returns only once c() on the state returns.
+    sheetScaffoldState.c()
+}

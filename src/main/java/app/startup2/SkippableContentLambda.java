@@ -1,0 +1,24 @@
+package app.startup2;
+
+public final class SkippableContentLambda extends d5.k_2 implements c5.e_2 {
+    public static final SkippableContentLambda instance = new SkippableContentLambda(2);
+
+    public SkippableContentLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        e0.m_2 p1Composer = (e0.m_2) p1;
+        int i = ((Number) p2).intValue();
+        // Only flags whose bits 0, 1 and 3 read as 2 reach C(). For example, 2 and 6 do, but 3 and
+        // 10 do not.
+        if ((i & 11) == 2) {
+            e0.q_2 p1ComposerImpl = (e0.q_2) p1Composer;
+            if (p1ComposerImpl.C()) {
+                p1ComposerImpl.Q();
+            }
+        }
+        return p4.k_2.a;
+    }
+}

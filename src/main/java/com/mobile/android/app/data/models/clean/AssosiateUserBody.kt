@@ -1,0 +1,3 @@
+package com.mobile.android.app.data.models.clean
+
+data class AssosiateUserBody(var success:Boolean,var data: Data)

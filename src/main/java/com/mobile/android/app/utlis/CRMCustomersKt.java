@@ -1,0 +1,27 @@
+package com.mobile.android.app.utlis;
+
+import android.content.Context;
+
+import runtime.Checks;
+
+public final class CRMCustomersKt {
+    public static Context applicationContext;
+
+    /**
+     * Throws if read before setApplicationContext. The trailing throw null keeps the method from
+     * falling through without a value.
+     */
+    public static Context getApplicationContext() {
+        Context context = applicationContext;
+        if (context != null) {
+            return context;
+        }
+        Checks.throwUninitialized("applicationContext");
+        throw null;
+    }
+
+    public static void setApplicationContext(Context context) {
+        Checks.checkParameterNotNull(context, "<set-?>");
+        applicationContext = context;
+    }
+}

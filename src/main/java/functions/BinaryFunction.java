@@ -1,0 +1,14 @@
+package functions;
+
+import lambdas.FunctionMarker;
+
+/**
+ * A function that takes two arguments and returns a result.
+ */
+
+public interface BinaryFunction extends FunctionMarker {
+    /**
+     * Both arguments and the result are untyped Objects, so callers must cast.
+     */
+    Object invoke(Object arg1, Object arg2);
+}

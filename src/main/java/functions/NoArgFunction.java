@@ -1,0 +1,13 @@
+package functions;
+
+import lambdas.FunctionMarker;
+
+/**
+ * A function that takes no arguments and returns a result.
+ */
+public interface NoArgFunction extends FunctionMarker {
+    /**
+     * The result is an untyped Object, so callers must cast it to the expected type.
+     */
+    Object invoke();
+}

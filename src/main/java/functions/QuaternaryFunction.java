@@ -1,0 +1,13 @@
+package functions;
+
+import lambdas.FunctionMarker;
+
+/**
+ * A function that takes four arguments and returns a result.
+ */
+public interface QuaternaryFunction extends FunctionMarker {
+    /**
+     * Same untyped contract as the smaller arities, with four Object arguments.
+     */
+    Object invoke(Object arg1, Object arg2, Object arg3, Object arg4);
+}

@@ -1,0 +1,14 @@
+package functions;
+
+import lambdas.FunctionMarker;
+
+/**
+ * A function that takes three arguments and returns a result.
+ */
+
+public interface TernaryFunction extends FunctionMarker {
+    /**
+     * All three arguments and the result are Object, so casting falls to callers.
+     */
+    Object invoke(Object arg1, Object arg2, Object arg3);
+}

@@ -1,0 +1,13 @@
+package functions;
+
+import lambdas.FunctionMarker;
+
+/**
+ * A function that takes one argument and returns a result.
+ */
+public interface UnaryFunction extends FunctionMarker {
+    /**
+     * Argument and result are untyped, so callers cast both to the types they expect.
+     */
+    Object invoke(Object arg1);
+}
