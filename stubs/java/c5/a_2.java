@@ -1,0 +1,3 @@
+// Stand-in for kotlin Function0 (obfuscated alias c5.a_2).
+package c5;
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {}
