@@ -1,3 +1,3 @@
-// Stand-in for kotlin.Function (alias lambdas.FunctionMarker).
+// Stand-in for kotlin.Function (alias lambdas.FunctionMarker; also a core.FunctionType).
 package lambdas;
-public interface FunctionMarker extends kotlin.Function<Object> {}
+public interface FunctionMarker extends core.FunctionType {}

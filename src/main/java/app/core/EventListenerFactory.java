@@ -26,7 +26,7 @@ public final class EventListenerFactory implements EventListener.Factory {
 
     @Override
     public final EventListener create(Call call) {
-        return _UtilJvmKt.a((EventListener) this.source, call);
+        return _UtilJvmKt.asFactory((EventListener) this.source).create(call);
     }
 
 }

@@ -6,7 +6,7 @@ import java.util.UUID;
 
 import lambda.Lambda;
 
-public final class UuidSupplier extends Lambda implements NoArgFunction {
+public final class UuidSupplier extends Lambda implements NoArgFunction<Object> {
 
     public static final UuidSupplier UUID_SUPPLIER = new UuidSupplier(0);
     public static final UuidSupplier EMPTY_SUPPLIER = new UuidSupplier(1);

@@ -32,7 +32,7 @@ internal suspend fun AppConfigLoader(
     // update path even without a stored id, and neither runs otherwise.
     if (!userId.isNullOrEmpty() && !loggedInState.value) {
         try {
-            assosiateUserAndUpdateBody(repository, apiState.value!!, preferences, userId).let { assosiateUserUpdateBody->
+            repository.assosiateUserAndUpdateBody(apiState.value!!, preferences, userId)?.let { assosiateUserUpdateBody->
                 associateBodyState.value = assosiateUserUpdateBody.first
                 // Once set to true, a later call takes the update branch instead.
                 loggedInState.value = assosiateUserUpdateBody.second
@@ -45,8 +45,7 @@ internal suspend fun AppConfigLoader(
     } else if (loggedInState.value) {
         try {
             // Uses userIdState rather than the stored preference id, and the result is not kept.
-            assosiateUserUpdateAndUpdateBody(
-                repository,
+            repository.assosiateUserUpdateAndUpdateBody(
                 apiState.value!!,
                 userIdState.value,
                 preferences,
@@ -58,4 +57,25 @@ internal suspend fun AppConfigLoader(
             Log.d("testtt", "Error loading app configs 9" + e.message)
         }
     }
+}
+
+/**
+ * The block PeriodicSyncTask launches on each tick: runs the loader above with its states (the
+ * language, the logged-in flag, the api and the association body; one state object serves both
+ * MutableState names).
+ */
+@Suppress("UNCHECKED_CAST")
+class AppConfigLoader(
+    private val preferences: SharedPreferences,
+    private val repository: AppRepository,
+    private val languageState: e0.h1_2<*>,
+    private val loggedInState: e0.h1_2<*>,
+    private val apiState: e0.h1_2<*>,
+    private val associateBodyState: e0.h1_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = AppConfigLoader(
+        preferences, repository, languageState as MutableValue<String>, loggedInState as MutableValue<Boolean>,
+        apiState as MutableValue<Api?>, associateBodyState as MutableValue<AssosiateUserBody>
+    )
 }

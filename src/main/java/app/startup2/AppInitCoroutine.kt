@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
 import com.mobile.android.app.data.models.AppConfiguration
+import com.mobile.android.app.data.models.clean.AssosiateUserBody
 import com.mobile.android.app.data.models.response.CustomerResponse
 import com.mobile.android.app.data.remote.retrofit.Api
 import com.mobile.android.app.utlis.checkAppVersion
@@ -51,9 +52,10 @@ internal suspend fun appInitCoroutine(
     broadCastMessagesList: u_2<String>,
     broadCastMessagesIdList: u_2<Int>,
     sheetScaffoldState: j4_2,
-    restartRequired: h1_2<Boolean>,
+    restartRequired: h1_2<String>,
     restartPending: h1_2<Boolean>,
-    restartChecked: h1_2<Boolean>
+    restartChecked: h1_2<AssosiateUserBody>,
+    broadcasts: h1_2<Any?>
 ) {
     try {
         Log.d("projectState", "1")
@@ -105,7 +107,7 @@ internal suspend fun appInitCoroutine(
                 lifecycleScope,
                 apiService,
                 broadCastMessagesIdList,
-                sheetScaffoldState
+                sheetScaffoldState, broadcasts
             )
         }
         // The URL is published only after every check and registration has succeeded.
@@ -113,7 +115,7 @@ internal suspend fun appInitCoroutine(
 
         // Runs immediately, then every 10 seconds
         reStartTimer.scheduleAtFixedRate(
-            PeriodicCheckTask(sharedPref, rep, restartRequired, restartPending, apiService, restartChecked),
+            PeriodicSyncTask(sharedPref, rep, restartRequired, restartPending, apiService, restartChecked),
             0L,
             10000L
         )

@@ -31,12 +31,12 @@ internal suspend fun broadcastPopUpLoader(
         // failed fetch is retried on the next trigger.
         if (it1.isNotEmpty() && hasFetchedBroadcasts.value != true)
         {
-            broadcasts.value = fetchBroadcasts(rep, ctx, sharedPref, apiService.value!!)
+            broadcasts.value = rep.fetchBroadcasts(ctx, sharedPref, apiService.value!!)
             hasFetchedBroadcasts.value = true
         }
         if (it1.isNotEmpty() && hasNewPopUps.value != true)
         {
-            val model = fetchPopUps(rep, sharedPref, apiService.value!!)
+            val model = rep.fetchPopUps(sharedPref, apiService.value!!)
             model.data.forEach {
                 // The image is used when present. An item with neither image nor message throws
                 // here, and items added before it stay in the list.

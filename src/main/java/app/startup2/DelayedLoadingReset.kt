@@ -11,3 +11,11 @@ internal suspend fun delayedLoadingReset(
     delay(2000)
     isLoading.value = false
 }
+
+/** The block ResetFlagAction launches: runs delayedLoadingReset for its flag. */
+class DelayedLoadingReset(
+    private val isLoading: h1_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = delayedLoadingReset(isLoading)
+}

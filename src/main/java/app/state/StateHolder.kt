@@ -30,8 +30,8 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import navigation.NavControllerViewModel
-import nodes.Element
-import nodes.Node
+import org.jsoup.nodes.Element
+import org.jsoup.nodes.Node
 import paging.AccessorState
 import paging.CombinedLoadStates
 import paging.Error
@@ -48,9 +48,9 @@ import request.ImageRequest
 import request.NullRequestDataException
 import request.Options
 import runtime.State
-import select.Elements
-import select.Evaluator
-import select.NodeVisitor
+import org.jsoup.select.Elements
+import org.jsoup.select.Evaluator
+import org.jsoup.select.NodeVisitor
 import size.Size
 import size.UndefinedDimension
 
@@ -224,12 +224,12 @@ class StateHolder : NodeVisitor {
             return existing as T
         }
         val extras = MutableCreationExtras(third as CreationExtras)
-        extras[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY] = key
+        extras[ViewModelProvider.VIEW_MODEL_KEY] = key
         val factory = second as ViewModelProvider.Factory
         val viewModel = try {
-            factory.create(modelClass, extras)
+            factory.create(modelClass.kotlin, extras)
         } catch (e: AbstractMethodError) {
-            factory.create(modelClass)
+            factory.create(modelClass.kotlin, CreationExtras.Empty)
         }
         store.put(key, viewModel)
         return viewModel

@@ -26,7 +26,7 @@ import q4.r_2;
  * Coroutine that sets the badge count to the highest badge count found among the
  * loaded {@link MessagePagingResult.Meta} items, or to 0 when there is none.
  */
-public final class BadgeCountCoroutine extends SuspendLambda implements Function2 {
+public final class BadgeCountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final j3.c_2 repository;
     public final h1_2 badgeCount;
 

@@ -13,7 +13,7 @@ import support.FunctionBase;
  * Click action that passes a URL from the configuration to onOpen. The mode is fixed at
  * construction.
  */
-public final class ContactLinkAction extends FunctionBase implements NoArgFunction {
+public final class ContactLinkAction extends FunctionBase implements NoArgFunction<Object> {
     public final int mode;
     public final AppConfiguration configuration;
     public final UnaryFunction onOpen;

@@ -44,7 +44,7 @@ suspend fun AppRepository.assosiateUserAndUpdateBody(
             token = customerJWT,
             AssosiateUserRequest(
                 deviceId = deviceId,
-                language = language ?: ""
+                userId = language
             )
         )
 
@@ -85,8 +85,8 @@ suspend fun AppRepository.assosiateUserUpdateAndUpdateBody(
             AssosiateActivityUpdateRequest(
                 sessionDuration = body.data.sessionDuration + 10,
                 // an empty language falls back to the stored one
-                language = language.ifEmpty { preferences.getString("language", "") }!!,
-                userPlayingCall = userPlaying
+                languageCode = language.ifEmpty { preferences.getString("language", "") }!!,
+                isUserPlaying = userPlaying
             )
         )
 
@@ -232,10 +232,10 @@ suspend fun AppRepository.registerDevice(
                 deviceId = deviceId,
                 null,
                 appVersion = appVersion,
-                deviceName = deviceName,
-                androidOSVersion = androidOSVersion,
+                deviceModel = deviceName,
+                osVersion = androidOSVersion,
                 timezone = timeZone,
-                pushNotificationService = "pushy"
+                tokenProvider = "pushy"
             )
 
             val customerJWT = preferences.getString("customerJWT", null)!!
@@ -276,7 +276,7 @@ suspend fun AppRepository.registerFCM(
                 customerJWT,
                 deviceIdForAPI,
                 FCMTokenRequestBody(
-                    pushIdentifier = token
+                    fcmToken = token
                 )
             )
         }
@@ -298,8 +298,8 @@ fun load(json: JsonData): AppConfiguration {
     val new_apk_url = json.new_apk_url
     val unsupported_countries = json.resources.unsupported_countries
     val tgSupport = json.resources.contacts.tg_support_url
-    val wtspSupport = json.resources.contacts.tg_support_url
-    val is_text_left_to_right = json.resources.texts.default.is_text_left_to_right()
+    val wtspSupport = json.resources.contacts.tg_bot_url
+    val is_text_left_to_right = json.resources.texts.default.is_text_left_to_right
     val no_internet_screen_body = json.resources.texts.default.no_internet_screen_body
     val no_internet_screen_chatbot_action =
         json.resources.texts.default.no_internet_screen_chatbot_action
@@ -335,35 +335,35 @@ fun load(json: JsonData): AppConfiguration {
     val btn_download_apk = json.resources.texts.default.btn_download_apk
 
     return AppConfiguration(
-        api_url = api_url,
-        minimum_supported_version_android = minimum_supported_version_android,
-        minimum_supported_version_ios = minimum_supported_version_ios,
-        customer_jwt = customer_jwt,
-        new_apk_url = new_apk_url,
+        apiUrl = api_url,
+        minimumSupportedAndroidVersion = minimum_supported_version_android,
+        minimumSupportedIosVersion = minimum_supported_version_ios,
+        customerJwt = customer_jwt,
+        newApkUrl = new_apk_url,
         resources = Resources(
-            unsupported_countries = unsupported_countries,
-            contacts = Contacts(tg_support_url = tgSupport, whatsapp_url = wtspSupport),
+            unsupportedCountries = unsupported_countries,
+            contacts = Contacts(tgSupportUrl = tgSupport, tgBotUrl = wtspSupport),
             texts = TextDefaults(
-                is_text_left_to_right = is_text_left_to_right,
-                not_supported_version_screen_title = not_supported_version_screen_title,
-                not_supported_version_screen_body = not_supported_version_screen_body,
-                chatbot_action = chatbot_action,
-                not_supported_country_screen_title = not_supported_country_screen_title,
-                not_supported_country_screen_body = not_supported_country_screen_body,
-                not_supported_country_screen_footer = not_supported_country_screen_footer,
-                not_supported_country_screen_retry_action = not_supported_country_screen_retry_action,
-                not_supported_country_screen_chatbot_action = not_supported_country_screen_chatbot_action,
-                no_internet_screen_title = no_internet_screen_title,
-                no_internet_screen_body = no_internet_screen_body,
-                no_internet_screen_chatbot_action = no_internet_screen_chatbot_action,
-                no_internet_screen_retry_action = no_internet_screen_retry_action,
-                notification_permission_screen_title = notification_permission_screen_title,
-                notification_permission_screen_body = notification_permission_screen_body,
-                notification_permission_screen_allow_action = notification_permission_screen_allow_action,
-                notifications_title = notifications_title,
-                btn_dont_show = btn_dont_show,
-                btn_download = btn_download,
-                btn_download_apk = btn_download_apk
+                isTextLeftToRight = is_text_left_to_right,
+                notSupportedVersionScreenTitle = not_supported_version_screen_title,
+                notSupportedVersionScreenBody = not_supported_version_screen_body,
+                notSupportedVersionScreenChatbotAction = chatbot_action,
+                notSupportedCountryScreenTitle = not_supported_country_screen_title,
+                notSupportedCountryScreenBody = not_supported_country_screen_body,
+                notSupportedCountryScreenFooter = not_supported_country_screen_footer,
+                notSupportedCountryScreenRetryAction = not_supported_country_screen_retry_action,
+                notSupportedCountryScreenChatbotAction = not_supported_country_screen_chatbot_action,
+                noInternetScreenTitle = no_internet_screen_title,
+                noInternetScreenBody = no_internet_screen_body,
+                noInternetScreenChatbotAction = no_internet_screen_chatbot_action,
+                noInternetScreenRetryAction = no_internet_screen_retry_action,
+                notificationPermissionScreenTitle = notification_permission_screen_title,
+                notificationPermissionScreenBody = notification_permission_screen_body,
+                notificationPermissionScreenAllowAction = notification_permission_screen_allow_action,
+                notificationsTitle = notifications_title,
+                btnDontShow = btn_dont_show,
+                btnDownload = btn_download,
+                btnDownloadApk = btn_download_apk
             )
         )
     )

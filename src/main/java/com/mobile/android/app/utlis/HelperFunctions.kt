@@ -201,3 +201,6 @@ fun restartProcess(context: Context) {
 
     System.exit(0)
 }
+
+/** Lower-case country code of the configuration's unsupported_countries to its flag drawable. */
+val countryDrawableMap: Map<String, Int> = mapOf()

@@ -1,0 +1,21 @@
+package n;
+
+/**
+ * R8-merged app lambda. Kind 9: the message-row click wrapper { msg -> cb(msg) }.
+ * APP MODE NOT WRITTEN YET: invoke throws.
+ */
+public final class l1_2 extends d5.k_2 implements c5.c_2 {
+    public final int kind;
+    public final Object callback;
+
+    public l1_2(int kind, Object callback) {
+        super(1);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object message) {
+        throw new UnsupportedOperationException("job: message click wrapper (n.l1_2 kind 9)");
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * R8-merged app lambda. Kind 16: the permission button { onAction(context) } (first = Context,
+ * second = onAction). Kind 17: the notifications onBack that collapses the sheet in a coroutine
+ * (first = scope, second = scaffold state). APP MODES NOT WRITTEN YET: invoke throws.
+ */
+public final class q0_2 extends d5.k_2 implements c5.a_2 {
+    public final int kind;
+    public final Object first, second;
+
+    public q0_2(int kind, Object first, Object second) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("job: o.q0_2 kind " + kind + " (16 permission button, 17 collapse sheet)");
+    }
+}

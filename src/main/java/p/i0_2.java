@@ -1,0 +1,23 @@
+package p;
+
+/**
+ * R8-merged lambda. Kind 12 (library, NavHost): the entry's content inside LocalOwnersProvider
+ * (first = back-stack entry, second = AnimatedContent scope). Kind 14 (app): onNavigate(config, route)
+ * (first = config ref, second = nav controller). NOT WRITTEN YET: invoke throws.
+ */
+public final class i0_2 extends d5.k_2 implements c5.e_2 {
+    public final int kind;
+    public final Object first, second;
+
+    public i0_2(int kind, Object first, Object second) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        throw new UnsupportedOperationException("job: p.i0_2 kind " + kind + " (12 NavHost entry content, 14 onNavigate)");
+    }
+}

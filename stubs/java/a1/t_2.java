@@ -1,0 +1,6 @@
+// Stand-in for Compose's PathNode.RelativeCurveTo (not drawn).
+package a1;
+
+public final class t_2 {
+    public t_2(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's DragAndDropTarget.
+package dragdrop;
+
+public interface DragTarget {}

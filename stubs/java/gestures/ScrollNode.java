@@ -1,0 +1,6 @@
+// Stand-in for foundation's ContentInViewNode (scroll direction flag).
+package gestures;
+
+public class ScrollNode {
+    public boolean reverseDirection;
+}

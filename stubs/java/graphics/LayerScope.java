@@ -1,0 +1,4 @@
+// Stand-in for Compose's GraphicsLayerScope.
+package graphics;
+
+public interface LayerScope {}

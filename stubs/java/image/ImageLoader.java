@@ -1,0 +1,3 @@
+// Stand-in for coil.ImageLoader (type only).
+package image;
+public interface ImageLoader {}

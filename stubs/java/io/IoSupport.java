@@ -1,0 +1,17 @@
+// Stand-in for okio's Okio.buffer plus zip internals (getHex, readEntry, buildIndex), over the real okio classes.
+package io;
+import java.io.IOException;
+import java.util.*;
+public final class IoSupport {
+    public static w5.k_2 buffer(okio.Source source) { return new w5.k_2(source); }
+    public static String hex(int value) { return "0x" + Integer.toHexString(value); }
+    public static resources.CentralEntry readCentralEntry(w5.k_2 source) throws IOException {
+        return new resources.CentralEntry(okio.internal.ZipFilesKt.readCentralDirectoryZipEntry(source.delegate));
+    }
+    /** Entries by path, in path order. */
+    public static Map<okio.Path, resources.CentralEntry> buildIndex(List<resources.CentralEntry> entries) {
+        Map<okio.Path, resources.CentralEntry> index = new TreeMap<>();
+        for (resources.CentralEntry e : entries) index.putIfAbsent(e.path, e);
+        return index;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Measurable: parentData.
+package layout;
+
+public interface Measurable {
+    Object parentData();
+}

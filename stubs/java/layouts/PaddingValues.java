@@ -1,0 +1,4 @@
+// Stand-in for foundation's PaddingValues (carrier r.m0_2).
+package layouts;
+
+public interface PaddingValues {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's AnimatedContentScope (handed to NavHost destination content).
+package m;
+
+public class n_2 {}

@@ -1,0 +1,6 @@
+// Stand-in for Material's ButtonColors under a second name (carrier c0.a_2).
+package material;
+
+public final class ButtonColors extends c0.a_2 {
+    public ButtonColors(long backgroundColor, long contentColor) { super(backgroundColor, contentColor); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material's DrawerState.
+package material;
+
+public class DrawerState {
+    public DragState state;
+}

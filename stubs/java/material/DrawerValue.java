@@ -1,0 +1,4 @@
+// Stand-in for Material's DrawerValue.
+package material;
+
+public enum DrawerValue { Closed, Open }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's AnimationState as the snap fling behavior keeps it; d() = the pending state.
+package o4;
+
+public class c_2 {
+    public c_2 d() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for paging's internal AccessorState (RemoteMediatorAccessor); only created.
+package paging;
+
+public final class AccessorState {
+}

@@ -1,0 +1,3 @@
+// Stand-in for Compose's Composition (platform.Disposable; dispose).
+package platform;
+public interface Disposable { void dispose(); }

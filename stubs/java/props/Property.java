@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's KProperty (metadata of the semantics delegates).
+package props;
+
+public interface Property {}

@@ -1,0 +1,4 @@
+// Stand-in for foundation's Arrangement.Vertical.
+package r;
+
+public interface b_2 {}

@@ -1,0 +1,3 @@
+// Stand-in for Compose's CompositionLocalMap (runtime.LocalScope).
+package runtime;
+public interface LocalScope {}

@@ -1,0 +1,3 @@
+// Stand-in for Compose's CompositionLocalMap (runtime.LocalsMap).
+package runtime;
+public interface LocalsMap {}

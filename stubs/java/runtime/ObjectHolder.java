@@ -1,0 +1,3 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (runtime.ObjectHolder).
+package runtime;
+public class ObjectHolder<T> { public T value; }

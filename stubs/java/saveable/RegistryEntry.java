@@ -1,0 +1,6 @@
+// Stand-in for Compose's SaveableStateHolderImpl.RegistryHolder (saveable.RegistryEntry).
+package saveable;
+public class RegistryEntry {
+    public final Object key;
+    public RegistryEntry(Object key) { this.key = key; }
+}

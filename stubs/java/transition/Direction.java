@@ -1,0 +1,4 @@
+// Stand-in for Compose's EnterExitState.
+package transition;
+
+public enum Direction { PreEnter, Visible, PostExit }
