@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposerImpl under its R8 names (e0.q_2): the single composer object.
 package e0;
-public class q_2 extends runtime.ComposerImpl implements m_2 {
+public class q_2 extends runtime.ComposerImpl {
     public final d_2 a;
     public boolean O;
     public int P;

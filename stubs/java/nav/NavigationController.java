@@ -17,6 +17,10 @@ public class NavigationController {
     public Object storeOwner;
     public g3.x_2 graph;
     public final e0.h1_2 backStack = (e0.h1_2) e0.s_2.C0(Collections.emptyList(), e0.p3_2.a);
+    private final app.core.Group backCallback = new app.core.Group(false) {
+        @Override public void handleOnBackPressed() { popBackStack(); }
+    };
+    private handlers.Binder backDispatcher;
 
     public NavigationController(Context context) {
         this.context = context;
@@ -38,7 +42,7 @@ public class NavigationController {
     public void setGraph(g3.x_2 newGraph) {
         if (graph == newGraph) return;
         graph = newGraph;
-        backStack.setValue(Collections.emptyList());
+        setStack(Collections.emptyList());
         navigate(newGraph.startRoute);
     }
 
@@ -54,7 +58,7 @@ public class NavigationController {
     public boolean popBackStack() {
         List<BackStackEntry> list = entries();
         if (list.isEmpty()) return false;
-        backStack.setValue(Collections.unmodifiableList(new ArrayList<>(list.subList(0, list.size() - 1))));
+        setStack(new ArrayList<>(list.subList(0, list.size() - 1)));
         return true;
     }
 
@@ -64,6 +68,19 @@ public class NavigationController {
     public void addEntry(Destination destination, Bundle args, BackStackEntry entry, List<?> restored) {
         List<BackStackEntry> list = new ArrayList<>(entries());
         list.add(entry);
+        setStack(list);
+    }
+
+    /** setOnBackPressedDispatcher: back pops while more than one entry is on the stack. */
+    public void setOnBackPressedDispatcher(handlers.Binder dispatcher) {
+        if (backDispatcher == dispatcher) return;
+        backCallback.remove();
+        backDispatcher = dispatcher;
+        dispatcher.addCallback(backCallback);
+    }
+
+    private void setStack(List<BackStackEntry> list) {
         backStack.setValue(Collections.unmodifiableList(list));
+        backCallback.setEnabled(list.size() > 1);
     }
 }

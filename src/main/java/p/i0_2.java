@@ -3,7 +3,7 @@ package p;
 /**
  * R8-merged lambda. Kind 12 (library, NavHost): the entry's content inside LocalOwnersProvider
  * (first = back-stack entry, second = AnimatedContent scope). Kind 14 (app): onNavigate(config, route)
- * (first = config ref, second = nav controller). NOT WRITTEN YET: invoke throws.
+ * (first = config ref, second = nav controller). APP MODE 14 NOT WRITTEN YET: it throws.
  */
 public final class i0_2 extends d5.k_2 implements c5.e_2 {
     public final int kind;
@@ -18,6 +18,12 @@ public final class i0_2 extends d5.k_2 implements c5.e_2 {
 
     @Override
     public Object invoke(Object a, Object b) {
-        throw new UnsupportedOperationException("job: p.i0_2 kind " + kind + " (12 NavHost entry content, 14 onNavigate)");
+        if (kind == 12) {
+            // The destination's content gets the AnimatedContent scope and the entry (Function4).
+            navigation.BackStackEntry entry = (navigation.BackStackEntry) first;
+            ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(second, entry, a, 72);
+            return p4.k_2.a;
+        }
+        throw new UnsupportedOperationException("job: p.i0_2 kind 14 (onNavigate)");
     }
 }

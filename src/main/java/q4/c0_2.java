@@ -71,13 +71,13 @@ public final class c0_2 {
     /** App: the country-not-supported screen. */
     public static void s(AppResources resources, AppConfiguration config, UnaryFunction onRetry,
             UnaryFunction onChatBot, e0.m_2 composer, int changed) {
-        throw new UnsupportedOperationException("country-not-supported screen (q4.c0_2.s)");
+        screens.LayoutHelpers.infoScreen(resources, config, onRetry, onChatBot, composer, changed);
     }
 
     /** App: the local connection-error screen. */
     public static void o(AppResources resources, UnaryFunction onRestart, UnaryFunction onTelegram,
             e0.m_2 composer, int changed) {
-        throw new UnsupportedOperationException("connection-error screen (q4.c0_2.o)");
+        utilities.UiFunctions.connectionErrorScreen(resources, onRestart, onTelegram, composer, changed);
     }
 
     /** App: one notification row. */

@@ -3,6 +3,9 @@ package q4;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.notifications.ui.NoticeContent;
+import app.notifications.ui.PermissionScreenRestart;
+
 import com.mobile.android.app.data.models.AppConfiguration;
 import com.mobile.android.app.utlis.AppResources;
 import com.mobile.android.app.utlis.CRMCustomers;
@@ -80,6 +83,8 @@ public final class y_2 {
     public static void t(g3.a0 controller, g3.x_2 graph, Object modifier, Object alignment, c5.c_2 enter,
             c5.c_2 exit, c5.c_2 popEnter, c5.c_2 popExit, e0.m_2 composer, int changed, int defaults) {
         controller.setGraph(graph);
+        android.app.Activity host = ((runtime.ComposerImpl) composer).activity;
+        if (host instanceof activity.BaseActivity) controller.setOnBackPressedDispatcher(((activity.BaseActivity) host).backDispatcher());
         navigation.BackStackEntry entry = controller.currentEntry();
         e0.q_2 c = (e0.q_2) composer;
         c.V(entry == null ? 0 : entry.id.hashCode());
@@ -110,18 +115,30 @@ public final class y_2 {
     /** App: the no-internet screen (network_error_screen). */
     public static void v(AppResources resources, AppConfiguration config, UnaryFunction onRetry,
             UnaryFunction onChatBot, e0.m_2 composer, int changed) {
-        throw new UnsupportedOperationException("no-internet screen (q4.y_2.v)");
+        screens.ScreenHelpers.statusScreen(resources, config, onRetry, onChatBot, composer, changed);
     }
 
     /** App: the version-not-supported screen. */
     public static void H(AppResources resources, AppConfiguration config, UnaryFunction onDownload,
             UnaryFunction onChatBot, e0.m_2 composer, int changed) {
-        throw new UnsupportedOperationException("version-not-supported screen (q4.y_2.H)");
+        screens.ScreenHelpers.noticeScreen(resources, config, onDownload, onChatBot, composer, changed);
     }
 
-    /** App: the notification-permission screen. */
+    /** App: the notification-permission screen (notification_permission_screen). */
     public static void w(AppResources resources, AppConfiguration config, UnaryFunction onAllow,
             e0.m_2 composer, int changed) {
-        throw new UnsupportedOperationException("notification-permission screen (q4.y_2.w)");
+        l0(resources, "resources");
+        l0(config, "config");
+        l0(onAllow, "onAllow");
+        e0.q_2 composerImpl = (e0.q_2) composer;
+        composerImpl.startRestartGroup(-1683741018);
+        // LocalContext.current: the allow button hands it to onAllow.
+        Context context = (Context) composerImpl.m(runtime.ComposerImpl.LocalContext);
+        // The body is NoticeContent variant 0; its general constructor stores the Context fourth.
+        e0.s_2.Q(composerImpl, 1394590116, new NoticeContent(resources, config, context, onAllow, 0)).invoke(composerImpl, 6);
+        Object scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            ((runtime.ScopeUpdateScope) scope).updateScope(new PermissionScreenRestart(resources, config, onAllow, changed));
+        }
     }
 }

@@ -1,10 +1,17 @@
 package utilities;
 
+import app.ui.connection.ConnectionErrorContent;
+
 import com.mobile.android.app.utlis.AppResources;
 
 import functions.UnaryFunction;
 
 import runtime.Composer;
+import runtime.ComposerHelpers;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateScope;
+
+import screens.ScreenHelpers;
 
 /** R8-merged static holder: Int.sp (library member), and the app's connection-error screen. */
 public final class UiFunctions {
@@ -14,9 +21,20 @@ public final class UiFunctions {
         return q4.c0_2.r0(value);
     }
 
-    /** App: the local connection-error screen (same as q4.c0_2.o). */
+    /** App: the local connection-error screen (local_error_screen; q4.c0_2.o hands on here). */
     public static void connectionErrorScreen(AppResources resources, UnaryFunction onRestart, UnaryFunction onTelegram,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("connection-error screen (UiFunctions.connectionErrorScreen)");
+        ScreenHelpers.checkNotNull(resources, "resources");
+        ScreenHelpers.checkNotNull(onRestart, "onRestart");
+        ScreenHelpers.checkNotNull(onTelegram, "onTelegram");
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1911240524);
+        // The body is ConnectionErrorContent mode 0 (its fixed texts, restart and Telegram buttons).
+        ComposerHelpers.composableLambda(composerImpl, -1436985204,
+                new ConnectionErrorContent(resources, onRestart, changed, onTelegram)).invoke(composerImpl, 6);
+        Object scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Restart: ConnectionErrorContent mode 1 calls this function again.
+            ((ScopeUpdateScope) scope).updateScope(new ConnectionErrorContent(resources, onRestart, onTelegram, changed));
+        }
     }
 }

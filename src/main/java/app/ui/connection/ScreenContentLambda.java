@@ -324,7 +324,7 @@ public final class ScreenContentLambda extends LambdaBase implements BinaryFunct
                     ButtonColors chatColors = ButtonDefaults.buttonColors(resources.getChatBotButtonColor_0d7_KjU(), textColor, composerImpl, 12);
                     // The chat click object is built on each composition from onChatBot and the
                     // configuration. Unlike the primary button, it is not remembered.
-                    ComposeErrors.button(new ConfigurationCallback(onChatBot, configuration, 0), chatButtonModifier, false, shape, chatColors, null, null, null,
+                    ComposeErrors.button(new ContactLinkAction(onChatBot, configuration, 0), chatButtonModifier, false, shape, chatColors, null, null, null,
                             ComposerHelpers.composableLambda(composerImpl, -866852418, new ButtonLabelContent(configuration, 2)), composerImpl, 805309488, 484);
                     // These four calls close, in order, the row, the footer column, the footer box
                     // and the outer box. Adding or removing a nested layout above means changing

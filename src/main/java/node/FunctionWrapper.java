@@ -1,0 +1,31 @@
+package node;
+
+import core.UnitValue;
+
+import functions.NoArgFunction;
+import functions.NullaryFunction;
+import functions.UnaryFunction;
+
+import support.LambdaBase;
+
+/**
+ * R8-merged click lambda of the error screens' first buttons: { action(null) }. Kinds 1 and 2 are the
+ * local error screen's buttons (built as ClickCallback), 3 the network-error retry and 4 the
+ * country retry. The actions these buttons call ignore their argument.
+ */
+public class FunctionWrapper extends LambdaBase implements NullaryFunction, NoArgFunction<Object> {
+    public final int kind;
+    public final UnaryFunction action;
+
+    public FunctionWrapper(int kind, UnaryFunction action) {
+        super(0);
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        action.invoke(null);
+        return UnitValue.INSTANCE;
+    }
+}
