@@ -7,7 +7,7 @@ public class z2_2<T> implements runtime.MutableValue<T>, state.MutableValue<T>, 
     public void setValue(T value) {
         T old = this.value;
         this.value = value;
-        if (!java.util.Objects.equals(old, value)) runtime.ComposerImpl.invalidate();
+        if (!java.util.Objects.equals(old, value)) { snapshot.SessionLock.record(this); runtime.ComposerImpl.invalidate(); }
     }
     public String toString() { return "MutableState(value=" + value + ")"; }
 }

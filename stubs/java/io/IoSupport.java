@@ -8,10 +8,10 @@ public final class IoSupport {
     public static resources.CentralEntry readCentralEntry(w5.k_2 source) throws IOException {
         return new resources.CentralEntry(okio.internal.ZipFilesKt.readCentralDirectoryZipEntry(source.delegate));
     }
-    /** Entries by path, in path order. */
+    /** Entries by path, in path order; a later duplicate replaces an earlier one. */
     public static Map<okio.Path, resources.CentralEntry> buildIndex(List<resources.CentralEntry> entries) {
         Map<okio.Path, resources.CentralEntry> index = new TreeMap<>();
-        for (resources.CentralEntry e : entries) index.putIfAbsent(e.path, e);
+        for (resources.CentralEntry e : entries) index.put(e.path, e);
         return index;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material's drawer "close" semantics action.
+// Stand-in for Material's drawer "close" semantics action (dismiss: the drawer closes).
 package material;
 
 public final class DrawerAction implements c5.a_2 {
@@ -7,5 +7,8 @@ public final class DrawerAction implements c5.a_2 {
     public DrawerAction(int kind, DrawerState state, Object scope) { this.state = state; }
 
     @Override
-    public Object invoke() { return Boolean.TRUE; }
+    public Object invoke() {
+        if (state.state.current instanceof e0.h1_2) ((e0.h1_2) state.state.current).setValue(DrawerValue.Closed);
+        return Boolean.TRUE;
+    }
 }

@@ -20,6 +20,7 @@ public class u_2<T> extends java.util.AbstractList<T> implements snapshot.StateL
     private synchronized void write(List<T> next) {
         items = new Items<>(next.toArray());
         modCount++;
+        snapshot.SessionLock.record(this);
         runtime.ComposerImpl.invalidate();
     }
     private synchronized ArrayList<T> copy() { return new ArrayList<>(items); }

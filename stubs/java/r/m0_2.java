@@ -11,7 +11,7 @@ public final class m0_2 implements containers.PaddingValues, layouts.PaddingValu
         this.bottom = bottom;
     }
 
-    public float left(Object layoutDirection) { return start; }
+    public float left(Object layoutDirection) { return layoutDirection == units.LayoutDirectionHolder.Rtl ? end : start; }
 
     public float top() { return top; }
 }

@@ -1,7 +1,11 @@
 // Stand-in for kotlinx launch$default + handleCoroutineException, merged with foundation CrossAxisAlignment (alignToInt).
 package support;
 public class Coroutines {
-    public int alignToInt(int space, units.LayoutDirectionHolder direction) { return 0; }
+    /** As a CrossAxisAlignment: bias -1 start, 0 center, 1 end (mirrored right-to-left). */
+    public final float bias;
+    public Coroutines() { this(-1f); }
+    public Coroutines(float bias) { this.bias = bias; }
+    public int alignToInt(int space, units.LayoutDirectionHolder direction) { return Math.round(space / 2f * (1 + (direction == units.LayoutDirectionHolder.Rtl ? -bias : bias))); }
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
         kotlin.coroutines.CoroutineContext ctx = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE

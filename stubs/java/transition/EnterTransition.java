@@ -1,4 +1,4 @@
-// Stand-in for Compose's EnterTransition (alias m.m0_2 extends it): keeps its fade spec and scale.
+// Stand-in for Compose's EnterTransition (alias m.m0_2 extends it): keeps its fade spec and scale (set for a scale transition).
 package transition;
 
 public class EnterTransition {
@@ -9,7 +9,7 @@ public class EnterTransition {
 
     public static final class Data {
         public final motion.MotionSpec fade;
-        public final Scale scale = null;
+        public Scale scale;
         public Data(motion.MotionSpec fade) { this.fade = fade; }
     }
 }

@@ -2,7 +2,7 @@ package m1;
 
 /**
  * R8-merged app lambda. Kind 3: the pager image's onState callback that sets the captured
- * MutableState<Boolean> from the image state. APP MODE NOT WRITTEN YET: invoke throws.
+ * MutableState<Boolean> from the image state: true once the image loader reports Success.
  */
 public final class x0_2 extends d5.k_2 implements c5.c_2 {
     public final Object state;
@@ -16,6 +16,9 @@ public final class x0_2 extends d5.k_2 implements c5.c_2 {
 
     @Override
     public Object invoke(Object imageState) {
-        throw new UnsupportedOperationException("job: pager image onState (m1.x0_2 kind 3)");
+        // coil's AsyncImagePainter.State: Empty, Loading, Success or Error.
+        boolean loaded = imageState != null && imageState.getClass().getSimpleName().equals("Success");
+        ((e0.h1_2) state).setValue(loaded);
+        return p4.k_2.a;
     }
 }

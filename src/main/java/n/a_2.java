@@ -2,7 +2,8 @@ package n;
 
 /**
  * R8-merged app lambda. Kind 4: the notifications onMessageClick(message) that marks the message
- * read (unread-count state, repository, preferences, api state). APP MODE NOT WRITTEN YET: invoke throws.
+ * read (unread-count state, repository, preferences, api state): an unseen message becomes seen, the
+ * count drops by one and the server is told.
  */
 public final class a_2 extends d5.k_2 implements c5.c_2 {
     public final Object first, second, third, fourth;
@@ -19,6 +20,19 @@ public final class a_2 extends d5.k_2 implements c5.c_2 {
 
     @Override
     public Object invoke(Object message) {
-        throw new UnsupportedOperationException("job: notifications onMessageClick (n.a_2 kind 4)");
+        com.mobile.android.app.data.models.response.Message msg = (com.mobile.android.app.data.models.response.Message) message;
+        // A message already seen changes nothing and sends nothing.
+        if (!msg.isSeen()) {
+            msg.setSeen(true);
+            e0.f1_2 count = (e0.f1_2) first;
+            count.setValue(Math.max(0, ((Number) count.getValue()).intValue() - 1));
+            Object api = ((e0.h1_2) fourth).getValue();
+            if (api != null) {
+                com.mobile.android.app.utlis.AppFunctionsKt.markAsRead((app.startup2.AppRepository) second,
+                        (android.content.SharedPreferences) third, java.util.Collections.singletonList(msg.getId()),
+                        (com.mobile.android.app.data.remote.retrofit.Api) api);
+            }
+        }
+        return p4.k_2.a;
     }
 }

@@ -2,7 +2,6 @@ package n;
 
 /**
  * R8-merged app lambda. Kind 9: the message-row click wrapper { msg -> cb(msg) }.
- * APP MODE NOT WRITTEN YET: invoke throws.
  */
 public final class l1_2 extends d5.k_2 implements c5.c_2 {
     public final int kind;
@@ -16,6 +15,7 @@ public final class l1_2 extends d5.k_2 implements c5.c_2 {
 
     @Override
     public Object invoke(Object message) {
-        throw new UnsupportedOperationException("job: message click wrapper (n.l1_2 kind 9)");
+        ((c5.c_2) callback).invoke(message);
+        return p4.k_2.a;
     }
 }

@@ -2,7 +2,6 @@ package o;
 
 /**
  * R8-merged app lambda. Kind 9: the close-button wrapper { action() }.
- * APP MODE NOT WRITTEN YET: invoke throws.
  */
 public final class d1_2 extends d5.k_2 implements c5.a_2 {
     public final Object action;
@@ -16,6 +15,7 @@ public final class d1_2 extends d5.k_2 implements c5.a_2 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("job: close action wrapper (o.d1_2 kind 9)");
+        ((c5.a_2) action).invoke();
+        return p4.k_2.a;
     }
 }

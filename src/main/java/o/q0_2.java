@@ -3,7 +3,8 @@ package o;
 /**
  * R8-merged app lambda. Kind 16: the permission button { onAction(context) } (first = Context,
  * second = onAction). Kind 17: the notifications onBack that collapses the sheet in a coroutine
- * (first = scope, second = scaffold state). Kind 17 is not written yet: invoke throws.
+ * (first = scope, second = scaffold state). Kind 18: a click that calls onAction with a fixed value
+ * (first = the value, second = onAction): the pop-up buttons and the message row.
  */
 public final class q0_2 extends d5.k_2 implements c5.a_2 {
     public final int kind;
@@ -23,6 +24,12 @@ public final class q0_2 extends d5.k_2 implements c5.a_2 {
             ((c5.c_2) second).invoke(first);
             return p4.k_2.a;
         }
-        throw new UnsupportedOperationException("job: o.q0_2 kind " + kind + " (16 permission button, 17 collapse sheet)");
+        if (kind == 17) {
+            // The notifications sheet's close: collapse it without waiting for the move.
+            q4.c0_2.C0((o5.z_2) first, null, 0, new app.startup2.SourceAwaitCoroutine((z.v0_2) second, null), 3);
+            return p4.k_2.a;
+        }
+        ((c5.c_2) second).invoke(first);
+        return p4.k_2.a;
     }
 }

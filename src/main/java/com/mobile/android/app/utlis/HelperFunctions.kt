@@ -13,6 +13,7 @@ import android.net.Uri
 import android.os.Build
 import android.util.Log
 import com.mobile.android.app.MainActivity
+import com.mobile.android.mahbet.R
 import java.net.MalformedURLException
 import java.net.URL
 import java.util.Locale
@@ -203,4 +204,8 @@ fun restartProcess(context: Context) {
 }
 
 /** Lower-case country code of the configuration's unsupported_countries to its flag drawable. */
-val countryDrawableMap: Map<String, Int> = mapOf()
+val countryDrawableMap: Map<String, Int> = mapOf(
+    "us" to R.drawable.flag_us,
+    "gb" to R.drawable.flag_gb,
+    "fr" to R.drawable.flag_fr,
+)

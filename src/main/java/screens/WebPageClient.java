@@ -1,0 +1,45 @@
+package screens;
+
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.notifications.ui.ResetFlagAction;
+
+import e0.h1_2;
+
+/**
+ * The main screen's WebView events: every page the WebView shows goes to onUrl (CallbackLambda
+ * mode 2, the game flag); a finished page clears the loading flag at once; a page that cannot load
+ * clears it and marks the load as failed.
+ */
+public final class WebPageClient extends WebViewClient {
+    public final c5.c_2 onUrl;
+    public final h1_2 isLoading;
+    public final h1_2 loadFailed;
+
+    public WebPageClient(c5.c_2 onUrl, h1_2 isLoading, h1_2 loadFailed) {
+        this.onUrl = onUrl;
+        this.isLoading = isLoading;
+        this.loadFailed = loadFailed;
+    }
+
+    @Override
+    public void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
+        this.onUrl.invoke(url);
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        new ResetFlagAction(this.isLoading, 0).invoke();
+    }
+
+    @Override
+    public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+        if (request.isForMainFrame()) {
+            new ResetFlagAction(this.isLoading, 0).invoke();
+            this.loadFailed.setValue(Boolean.TRUE);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.core;
+
+import static org.junit.Assert.*;
+
+import android.app.Application;
+import android.graphics.RectF;
+import android.view.DragEvent;
+import dragdrop.*;
+import lambda.BooleanHolder;
+import lambda.ObjectHolder;
+import node.TraversalAction;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import platform.OwnerView;
+import runtime.Geometry;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LibDragDropTest {
+    static final androidx.compose.ui.node.a_2 LAYOUT = new androidx.compose.ui.node.a_2();
+
+    static DragNode node(boolean accepts, RectF bounds) {
+        class Node implements DragNode, DragTarget, Geometry.Bounded {
+            public boolean accepts(TransferEvent event) { return accepts; }
+            public androidx.compose.ui.node.a_2 layoutNode() { return LAYOUT; }
+            public RectF bounds() { return bounds; }
+        }
+        return new Node();
+    }
+
+    @Test
+    public void acceptingChildrenBecomeInterestedAndTheOneUnderThePointerIsFound() {
+        OwnerView owner = new OwnerView();
+        LAYOUT.p = owner;
+        TransferEvent event = new TransferEvent(DragEvent.obtain(1, 30f, 40f, 0f, 0f, 0, null, null, null, null, null, false));
+        DragNode parent = node(false, null), yes = node(true, new RectF(0, 0, 50, 50)), no = node(false, new RectF(0, 0, 50, 50));
+        BooleanHolder handled = new BooleanHolder();
+        assertEquals(Boolean.TRUE, new ComposeFunction(handled, event, parent, 13).invoke(yes));
+        assertEquals(Boolean.TRUE, new ComposeFunction(handled, event, parent, 13).invoke(no));
+        assertTrue(handled.value);
+        assertTrue(owner.getDragAndDropManager().interested.contains(yes));
+        assertFalse(owner.getDragAndDropManager().interested.contains(no));
+
+        ObjectHolder found = new ObjectHolder();
+        assertEquals(TraversalAction.ContinueTraversal, new ComposeFunction(found, parent, event, 14).invoke(no));
+        assertNull(found.value);
+        assertEquals(TraversalAction.CancelTraversal, new ComposeFunction(found, parent, event, 14).invoke(yes));
+        assertSame(yes, found.value);
+    }
+}

@@ -1,0 +1,151 @@
+package com.mobile.android.app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.startup2.ErrorScreenContent;
+import app.startup2.NavHostLambda;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mobile.android.app.MainActivity;
+import com.mobile.android.app.data.models.AppConfiguration;
+import com.mobile.android.app.data.models.response.JsonData;
+import com.mobile.android.app.utlis.AppFunctionsKt;
+import com.mobile.android.app.utlis.CRMCustomers;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.Permission;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+import navigation.Destination;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import uitree.UiTree;
+
+/** The five routes the start leads to on failure, composed with the backend data file's configuration. */
+@RunWith(RobolectricTestRunner.class)
+public class ErrorScreensTest {
+    public static class Host extends activity.BaseActivity {}
+
+    /** System.exit (restartProcess) throws this instead of ending the test JVM. */
+    static final class ExitCalled extends SecurityException {}
+
+    Host host;
+    AppConfiguration config;
+
+    @Before
+    public void setUp() throws Exception {
+        JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs/backend/data.json"))).getAsJsonObject();
+        JsonObject configJson = data.getAsJsonArray("customers").get(0).getAsJsonObject().getAsJsonObject("config_json");
+        config = AppFunctionsKt.load(new Gson().fromJson(configJson, JsonData.class));
+        host = Robolectric.buildActivity(Host.class).setup().get();
+        System.setSecurityManager(new SecurityManager() {
+            @Override public void checkPermission(Permission perm) {}
+            @Override public void checkExit(int status) { throw new ExitCalled(); }
+        });
+    }
+
+    @After
+    public void tearDown() {
+        System.setSecurityManager(null);
+    }
+
+    /** Composes the route's content from the app's navigation graph (config in its shared holder) and prints it. */
+    @SuppressWarnings("unchecked")
+    String show(String route) {
+        g3.y_2 builder = new g3.y_2("app_screen", null);
+        new NavHostLambda(host, host.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE), CRMCustomers.mahbet, 0, null).invoke(builder);
+        Destination destination = builder.build().find(route);
+        Object block = ((m0.b_2) destination.content).block;
+        if (block instanceof ErrorScreenContent) ((ErrorScreenContent) block).configHolder.h = config;
+        g3.i_2 entry = new g3.i_2(destination, null);
+        content.ContentSetter.setContent(host, (Function2<Object, Object, Object>) (composer, changed) ->
+                ((Function4<Object, Object, Object, Object, Object>) destination.content).invoke(new m.n_2(), entry, composer, 0));
+        return UiTree.print(host);
+    }
+
+    Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    void assertOpens(String buttonText, String url) {
+        assertTrue(UiTree.click(host, buttonText));
+        Intent intent = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(url, intent.getDataString());
+    }
+
+    void assertRestarts(String buttonText) {
+        try {
+            UiTree.click(host, buttonText);
+            throw new AssertionError("no exit");
+        } catch (ExitCalled expected) {
+            assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        }
+    }
+
+    static void assertShows(String tree, String... texts) {
+        for (String text : texts) assertTrue(text + " in\n" + tree, tree.contains("\"" + text + "\""));
+    }
+
+    @Test
+    public void networkError() {
+        String tree = show("network_error_screen");
+        assertShows(tree, "No internet connection", "Check your connection and try again.", "Retry", "Ask the support bot");
+        assertOpens("Ask the support bot", "https://t.me/app_support_bot");
+        assertRestarts("Retry");
+    }
+
+    @Test
+    public void countryNotSupported() {
+        String tree = show("country_not_supported_screen");
+        assertShows(tree, "Country not supported", "Mahbet is not available in your country.",
+                "Countries where the app is not available:", "Try again", "Ask the support bot", "flag_us", "flag_gb", "flag_fr");
+        assertEquals(3, tree.split("image \"flag_", -1).length - 1);
+        assertOpens("Ask the support bot", "https://t.me/app_support_bot");
+        assertRestarts("Try again");
+    }
+
+    @Test
+    public void versionNotSupported() {
+        String tree = show("version_not_supported_screen");
+        assertShows(tree, "Update required", "This version is no longer supported. Please download the latest version.",
+                "Download APK", "Ask the support bot");
+        assertOpens("Download APK", "http://127.0.0.1:8765/download/mahbet.apk");
+        assertOpens("Ask the support bot", "https://t.me/app_support_bot");
+    }
+
+    @Test
+    public void notificationPermission() {
+        String tree = show("notification_permission_screen");
+        assertShows(tree, "Stay informed", "Allow notifications to get news and offers.", "Allow notifications");
+        assertTrue(UiTree.click(host, "Allow notifications"));
+        assertEquals("asked", host.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).getString("user_permission", null));
+    }
+
+    @Test
+    public void localError() {
+        String tree = show("local_error_screen");
+        // "Error in the internet connection", "run again", "Telegram bot" (the screen's texts are Persian).
+        assertShows(tree, "\u062e\u0637\u0627 \u062f\u0631 \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a",
+                "\u0627\u062c\u0631\u0627\u06cc \u0645\u062c\u062f\u062f", "\u0631\u0628\u0627\u062a \u062a\u0644\u06af\u0631\u0627\u0645");
+        assertOpens("\u0631\u0628\u0627\u062a \u062a\u0644\u06af\u0631\u0627\u0645", "https://t.me/app_support_bot");
+        assertRestarts("\u0627\u062c\u0631\u0627\u06cc \u0645\u062c\u062f\u062f");
+    }
+}
