@@ -3,21 +3,14 @@ package app.core;
 import static org.junit.Assert.*;
 
 import activity.BaseActivity;
-import android.app.Application;
 import handlers.Binder;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import runtime.Action;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class LibBackHandlingTest {
+public class LibBackHandlingTest extends LibTest {
     @Test
     public void backHandlerRegistersUntilDisposed() {
-        BaseActivity act = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        BaseActivity act = activity();
         Binder dispatcher = act.backDispatcher();
         int[] handled = {0};
         Group callback = new Group(true) {

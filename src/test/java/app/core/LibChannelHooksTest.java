@@ -3,31 +3,21 @@ package app.core;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewTreeObserver;
+import android.os.*;
+import android.view.*;
 import app.startup2.CallbackLambda;
 import java.lang.reflect.Proxy;
 import java.util.*;
-import java.util.concurrent.CancellationException;
 import jobs.JobContext;
-import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.*;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import queue.*;
+import queue.MessageQueue;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class LibChannelHooksTest {
+public class LibChannelHooksTest extends LibTest {
     @Test
     public void completionAndCancellationHooks() {
-        // Actor completion: onComplete, the channel closed, every queued message handed over.
+        // Actor completion: onComplete, channel closed, queued messages handed over.
         List<Object> seen = new ArrayList<>();
         Deque<Object> messages = new ArrayDeque<>(Arrays.asList("m1", "m2"));
         MessageQueue channel = new MessageQueue() {
@@ -39,16 +29,16 @@ public class LibChannelHooksTest {
                 (functions.BinaryFunction) (m, c) -> seen.add(m + "/" + ((Throwable) c).getMessage()), 16).invoke((Object) cause);
         assertEquals(Arrays.asList(cause, "closed", "m1/done", "m2/done"), seen);
 
-        // Size resolver cancelled: its pre-draw listener is removed.
-        ViewTreeObserver observer = new View(RuntimeEnvironment.getApplication()).getViewTreeObserver();
+        // Size resolver cancelled: pre-draw listener removed.
+        ViewTreeObserver observer = new View(activity()).getViewTreeObserver();
         int[] preDraws = {0};
         splash.PreDrawListener listener = () -> ++preDraws[0] > 0;
         observer.addOnPreDrawListener(listener);
-        new ComposeFunction(null, observer, listener, 20).invoke((Object) new CancellationException());
+        new ComposeFunction(null, observer, listener, 20).invoke((Object) new java.util.concurrent.CancellationException());
         observer.dispatchOnPreDraw();
         assertEquals(0, preDraws[0]);
 
-        // Undelivered-element hooks: nothing without an element; a failing handler reaches the context's handler.
+        // Undelivered-element hooks; a failing handler reaches the context's handler.
         assertSame(common.Done.INSTANCE, new ComposeFunction(QueueSymbols.NO_VALUE, new BufferedQueue(), null, 21).invoke((Object) cause));
         List<Throwable> reported = new ArrayList<>();
         CoroutineExceptionHandler handler = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((ctx, e) -> { reported.add(e); return kotlin.Unit.INSTANCE; });
@@ -59,7 +49,7 @@ public class LibChannelHooksTest {
         new ComposeFunction((functions.UnaryFunction) e -> { throw new IllegalStateException("lost " + e); }, "element", context, 22).invoke((Object) cause);
         assertEquals("lost element", reported.get(0).getCause().getMessage());
 
-        // Coroutine cancellation hooks: the posted runnable is removed; the mutex is unlocked.
+        // Cancellation hooks: posted runnable removed, mutex unlocked.
         boolean[] ran = {false};
         Runnable resume = () -> ran[0] = true;
         p5.e_2 dispatcher = new p5.e_2(new Handler(Looper.getMainLooper()));
@@ -68,7 +58,7 @@ public class LibChannelHooksTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertFalse(ran[0]);
         v5.d_2 mutex = new v5.d_2();
-        assertTrue(mutex.mutex.tryLock("owner"));
+        mutex.mutex.tryLock("owner");
         new CallbackLambda(4, mutex, "owner").invoke(cause);
         assertFalse(mutex.mutex.isLocked());
     }

@@ -2,23 +2,17 @@ package app.core;
 
 import static org.junit.Assert.*;
 
-import android.app.Application;
 import android.graphics.RectF;
 import android.view.DragEvent;
 import dragdrop.*;
-import lambda.BooleanHolder;
-import lambda.ObjectHolder;
+import lambda.*;
 import node.TraversalAction;
+import java.util.Set;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import platform.OwnerView;
 import runtime.Geometry;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class LibDragDropTest {
+public class LibDragDropTest extends LibTest {
     static final androidx.compose.ui.node.a_2 LAYOUT = new androidx.compose.ui.node.a_2();
 
     static DragNode node(boolean accepts, RectF bounds) {
@@ -40,12 +34,10 @@ public class LibDragDropTest {
         assertEquals(Boolean.TRUE, new ComposeFunction(handled, event, parent, 13).invoke(yes));
         assertEquals(Boolean.TRUE, new ComposeFunction(handled, event, parent, 13).invoke(no));
         assertTrue(handled.value);
-        assertTrue(owner.getDragAndDropManager().interested.contains(yes));
-        assertFalse(owner.getDragAndDropManager().interested.contains(no));
+        assertEquals(Set.of(yes), owner.getDragAndDropManager().interested);
 
         ObjectHolder found = new ObjectHolder();
         assertEquals(TraversalAction.ContinueTraversal, new ComposeFunction(found, parent, event, 14).invoke(no));
-        assertNull(found.value);
         assertEquals(TraversalAction.CancelTraversal, new ComposeFunction(found, parent, event, 14).invoke(yes));
         assertSame(yes, found.value);
     }

@@ -2,38 +2,26 @@ package app.core;
 
 import static org.junit.Assert.*;
 
-import android.app.Application;
 import dialog.DialogHost;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import material.*;
 import motion.MotionSpec;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import semantics.Semantics;
-import semantics.SemanticsKeys;
-import semantics.SemanticsReceiver;
+import semantics.*;
 import units.Dimensions;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class LibSheetDrawerTest {
+public class LibSheetDrawerTest extends LibTest {
     @Test
     public void drawerRestoreSemanticsAndDialogDismissal() {
-        // Saver.restore: a drawer node over the restored drag state, with the density.
+        // Saver.restore: a drawer node with the density.
         DragState drag = new DragState();
         drag.current = new e0.z2_2<>(DrawerValue.Open);
         Dimensions density = dp -> (int) (dp * 2);
         MotionSpec spec = new MotionSpec(256, 0, null);
         DrawerNode node = (DrawerNode) new ComposeFunction(density, spec, (c5.c_2) v -> true, 10).invoke(drag);
-        assertSame(drag, node.state);
-        assertSame(spec, node.spec);
-        assertSame(density, node.density);
+        assertTrue(node.state == drag && node.spec == spec && node.density == density);
 
-        // Drawer semantics: pane title, and a dismiss action while open that closes the drawer.
+        // Drawer semantics: title, and while open a dismiss that closes it.
         DrawerState drawer = new DrawerState();
         drawer.state = drag;
         Map<Object, Object> props = new HashMap<>();
@@ -45,14 +33,12 @@ public class LibSheetDrawerTest {
         block.invoke((SemanticsReceiver) props::put);
         assertFalse(props.containsKey(Semantics.DISMISS));
 
-        // Dialog onDispose: dismissed, its composition disposed and cleared.
-        DialogHost dialog = new DialogHost(Robolectric.buildActivity(activity.BaseActivity.class).setup().get());
+        // Dialog onDispose: dismissed, composition disposed.
+        DialogHost dialog = new DialogHost(activity());
         dialog.show();
         boolean[] disposed = {false};
         dialog.view.disposable = () -> disposed[0] = true;
         new ActionTask(dialog, 6).run();
-        assertFalse(dialog.isShowing());
-        assertTrue(disposed[0]);
-        assertNull(dialog.view.disposable);
+        assertTrue(!dialog.isShowing() && disposed[0] && dialog.view.disposable == null);
     }
 }

@@ -319,10 +319,8 @@ fun load(json: JsonData): AppConfiguration {
         json.resources.texts.default.not_supported_version_screen_title
     val not_supported_version_screen_body =
         json.resources.texts.default.not_supported_version_screen_body
-    // Reads the same source as `not_supported_country_screen_chatbot_action`, so both fields
-    // always hold identical text.
     val chatbot_action =
-        json.resources.texts.default.not_supported_country_screen_chatbot_action
+        json.resources.texts.default.not_supported_version_screen_chatbot_action
     val notification_permission_screen_title =
         json.resources.texts.default.notification_permission_screen_title
     val notification_permission_screen_body =

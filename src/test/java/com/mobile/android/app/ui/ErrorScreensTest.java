@@ -23,6 +23,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.Permission;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -80,12 +81,30 @@ public class ErrorScreensTest {
         return UiTree.print(host);
     }
 
+    /** Clicks the node showing exactly text (UiTree.click matches substrings, and bodies contain the button texts). */
+    boolean click(String text) {
+        UiTree.Node node = exact(UiTree.root(host), text);
+        while (node != null && node.onClick == null) node = node.parent;
+        if (node == null) return false;
+        ((Function0<?>) node.onClick).invoke();
+        return true;
+    }
+
+    static UiTree.Node exact(UiTree.Node node, String text) {
+        if (text.equals(node.text)) return node;
+        for (UiTree.Node child : node.children) {
+            UiTree.Node found = exact(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     void assertOpens(String buttonText, String url) {
-        assertTrue(UiTree.click(host, buttonText));
+        assertTrue(click(buttonText));
         Intent intent = nextStarted();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(url, intent.getDataString());
@@ -93,7 +112,7 @@ public class ErrorScreensTest {
 
     void assertRestarts(String buttonText) {
         try {
-            UiTree.click(host, buttonText);
+            click(buttonText);
             throw new AssertionError("no exit");
         } catch (ExitCalled expected) {
             assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
@@ -135,7 +154,7 @@ public class ErrorScreensTest {
     public void notificationPermission() {
         String tree = show("notification_permission_screen");
         assertShows(tree, "Stay informed", "Allow notifications to get news and offers.", "Allow notifications");
-        assertTrue(UiTree.click(host, "Allow notifications"));
+        assertTrue(click("Allow notifications"));
         assertEquals("asked", host.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).getString("user_permission", null));
     }
 

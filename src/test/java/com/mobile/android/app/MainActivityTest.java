@@ -1,0 +1,152 @@
+package com.mobile.android.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpServer;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import uitree.UiTree;
+
+/** Issue 6: MainActivity against the backend replacement shows the customer's website; failures open their routes. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    static final String SITE = "http://127.0.0.1:8765/site/mahbet/";
+    HttpServer server;
+    ActivityController<MainActivity> controller;
+    final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
+
+    /** Starts the backend replacement on the data file, changed by edit (the first customer's config is handed over too). */
+    void backend(Consumer<JsonObject> edit) throws Exception {
+        JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs/backend/data.json"))).getAsJsonObject();
+        edit.accept(data);
+        Path file = Files.createTempFile("data", ".json");
+        Files.writeString(file, data.toString());
+        server = backend.Backend.start(8765, file);
+    }
+
+    MainActivity start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return controller.get();
+    }
+
+    @After
+    public void stop() {
+        if (controller != null) controller.pause().stop().destroy();
+        if (server != null) server.stop(0);
+    }
+
+    /** Main-looper idling and real network I/O: waits (bounded) until done. */
+    static void settle(MainActivity activity, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; screen:\n" + UiTree.print(activity));
+            Thread.sleep(20);
+        }
+    }
+
+    static WebView webView(MainActivity activity) {
+        return UiTree.findView(activity, WebView.class);
+    }
+
+    static boolean showsWebsite(MainActivity activity) {
+        WebView view = webView(activity);
+        return view != null && SITE.equals(shadowOf(view).getLastLoadedUrl()) && !UiTree.print(activity).contains("progress");
+    }
+
+    @Test
+    public void showsTheCustomersWebsite() throws Exception {
+        backend(data -> {});
+        prefs.edit().putString("user_permission", "asked").putString("userId", "old-user")
+                .putString("USER_ID_FOR_MESSAGE", "old-user").putString("language", "fa").putString("old_setting", "x").commit();
+        Set<String> before = new HashSet<>(prefs.getAll().keySet());
+        MainActivity activity = start();
+        settle(activity, () -> showsWebsite(activity));
+        String tree = UiTree.print(activity);
+        assertTrue(tree, tree.contains("view \"WebView\"") && !tree.contains("ic_background"));
+        before.remove("user_permission");
+        for (String key : before) assertFalse(key + " left", prefs.contains(key));
+        assertEquals("asked", prefs.getString("user_permission", null));
+        assertEquals(activity.deviceIdManager.getDeviceId(), prefs.getString("deviceId", null));
+        assertEquals("Bearer mahbet-local-jwt", prefs.getString("customerJWT", null));
+    }
+
+    @Test
+    public void noNetworkLeadsToTheLocalErrorScreen() throws Exception {
+        backend(data -> {});
+        prefs.edit().putString("user_permission", "asked").commit();
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        MainActivity activity = start();
+        // "Error in the internet connection" (the local error screen's Persian title).
+        settle(activity, () -> UiTree.print(activity).contains("\u062e\u0637\u0627 \u062f\u0631 \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a"));
+        assertEquals(null, webView(activity));
+    }
+
+    @Test
+    public void unsupportedCountryLeadsToItsScreen() throws Exception {
+        backend(data -> data.addProperty("device_country", "US"));
+        prefs.edit().putString("user_permission", "asked").commit();
+        MainActivity activity = start();
+        settle(activity, () -> UiTree.print(activity).contains("\"Country not supported\""));
+        assertTrue(UiTree.print(activity).contains("flag_us"));
+    }
+
+    @Test
+    public void oldVersionLeadsToItsScreen() throws Exception {
+        backend(data -> data.getAsJsonArray("customers").get(0).getAsJsonObject().getAsJsonObject("config_json")
+                .addProperty("minimum_supported_version_android", "99.0.0"));
+        prefs.edit().putString("user_permission", "asked").commit();
+        MainActivity activity = start();
+        settle(activity, () -> UiTree.print(activity).contains("\"Update required\""));
+    }
+
+    @Test
+    public void permissionNotAskedLeadsToItsScreen() throws Exception {
+        backend(data -> {});
+        MainActivity activity = start();
+        settle(activity, () -> UiTree.print(activity).contains("\"Stay informed\""));
+    }
+
+    @Test
+    public void backGoesBackInTheWebView() throws Exception {
+        backend(data -> {});
+        prefs.edit().putString("user_permission", "asked").commit();
+        MainActivity activity = start();
+        settle(activity, () -> showsWebsite(activity));
+        WebView view = webView(activity);
+        assertNotNull(view);
+        view.loadUrl(SITE + "games/");
+        activity.onBackPressed();
+        assertEquals(1, shadowOf(view).getGoBackInvocations());
+        assertEquals(SITE, view.getUrl());
+        assertFalse(activity.isFinishing());
+    }
+}
