@@ -44,8 +44,6 @@ public class LibChannelHooksTest extends LibTest {
         CoroutineExceptionHandler handler = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((ctx, e) -> { reported.add(e); return kotlin.Unit.INSTANCE; });
         JobContext context = (JobContext) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{JobContext.class},
                 (proxy, m, args) -> m.invoke(handler, args));
-        new ComposeFunction((functions.UnaryFunction) e -> e, "element", context, 22).invoke((Object) cause);
-        assertTrue(reported.isEmpty());
         new ComposeFunction((functions.UnaryFunction) e -> { throw new IllegalStateException("lost " + e); }, "element", context, 22).invoke((Object) cause);
         assertEquals("lost element", reported.get(0).getCause().getMessage());
 

@@ -25,7 +25,7 @@ public class LibDragDropTest extends LibTest {
     }
 
     @Test
-    public void acceptingChildrenBecomeInterestedAndTheOneUnderThePointerIsFound() {
+    public void acceptersAndTargetUnderPointer() {
         OwnerView owner = new OwnerView();
         LAYOUT.p = owner;
         TransferEvent event = new TransferEvent(DragEvent.obtain(1, 30f, 40f, 0f, 0f, 0, null, null, null, null, null, false));

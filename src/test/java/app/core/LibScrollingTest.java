@@ -11,7 +11,7 @@ import tasks.*;
 
 public class LibScrollingTest extends LibTest {
     @Test
-    public void bringIntoViewScrollToIndexFlingStepAndPendingWork() {
+    public void scrollStepsAndDisposers() {
         // Bring-into-view step: a shortfall cancels the job.
         Object[] cancelled = {null};
         CancellableJob job = (CancellableJob) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),

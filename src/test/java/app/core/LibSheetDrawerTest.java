@@ -12,7 +12,7 @@ import units.Dimensions;
 
 public class LibSheetDrawerTest extends LibTest {
     @Test
-    public void drawerRestoreSemanticsAndDialogDismissal() {
+    public void drawerAndDialog() {
         // Saver.restore: a drawer node with the density.
         DragState drag = new DragState();
         drag.current = new e0.z2_2<>(DrawerValue.Open);

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import app.core.*;
 import java.util.*;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.*;
 import kotlinx.coroutines.BuildersKt;
 import navigation.*;
@@ -27,7 +28,7 @@ public class LibNavigationTest extends LibTest {
     }
 
     @Test
-    public void navHostRestartLambdasComposeTheCurrentDestination() {
+    public void restartLambdasComposeNavHost() {
         BaseActivity act = activity();
         g3.a0 nav = new g3.a0(act);
         c5.c_2 graph = b -> { q4.y_2.v0((g3.y_2) b, "home", screen("Home")); q4.y_2.v0((g3.y_2) b, "about", screen("About")); return Unit.INSTANCE; };
@@ -41,7 +42,7 @@ public class LibNavigationTest extends LibTest {
     }
 
     @Test
-    public void entriesAreShownMappedRestoredAndCompleted() throws Exception {
+    public void entriesShownMappedRestoredCompleted() throws Exception {
         BaseActivity act = activity();
         g3.i_2 a = entry("a"), b = entry("b"), c = entry("c");
         // AnimatedContent content: only visible entries compose.
@@ -88,10 +89,10 @@ public class LibNavigationTest extends LibTest {
         Map<Object, Object> zIndices = new HashMap<>(Map.of(a.m, 0f, b.m, 1f));
         n.v1_2 transition = new n.v1_2(a, new e0.z2_2<>(b));
         Function2 effect = new ClearStaleSelections(transition, zIndices, new e0.z2_2<>(asList(a, b)), composeNavigator, null);
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, effect);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, effect);
         assertEquals(2, zIndices.size());
         transition.settle();
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, effect);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, effect);
         assertEquals(Set.of(b.m), zIndices.keySet());
         assertTrue(composeNavigator.b().transitionsInProgress.isEmpty());
     }

@@ -53,11 +53,12 @@ class PopUpsAndInboxTest {
         .addConverterFactory(GsonConverterFactory.create()).build().create(Api::class.java)
 
     @Before fun start() {
-        server = backend.Backend.start(8765, Path.of("stubs/backend/data.json"))
+        // Any free port: these tests build their Api themselves, so they never clash with a running app.
+        server = backend.Backend.start(0, Path.of("stubs/backend/data.json"))
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         prefs = activity.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
         prefs.edit().putString("customerJWT", jwt).putString("deviceId", "device-1").commit()
-        api = api("http://127.0.0.1:8765/api/")
+        api = api("http://127.0.0.1:${server.address.port}/api/")
     }
 
     @After fun stop() = server.stop(0)
@@ -111,9 +112,8 @@ class PopUpsAndInboxTest {
             StartupDataLoader(flowOf(null), s.broadcast as state.MutableValue<String>, s.rep, activity, prefs,
                 e0.s_2.C0(false, null), s.popUps, s.scope, s.apiState, s.ids, s.modal)
         }
-        settle { screen().contains("sheet \"open\"") }
+        settle { s.modal.isVisible && screen().contains("text \"Hello, visitor\"") }
         val text = screen()
-        assertTrue(text, text.contains("text \"Hello, visitor\""))
         assertTrue(text, text.contains("pager \"1\"") && text.contains("Sign up today and get a welcome bonus."))
         assertEquals(listOf(111), s.ids.toList())
     }
@@ -124,12 +124,12 @@ class PopUpsAndInboxTest {
             popUpCollector(flowOf("1001"), e0.s_2.C0(false, null), s.rep, activity, prefs, e0.s_2.C0(false, null),
                 s.popUps, s.scope, s.apiState, s.ids, s.modal, s.broadcast)
         }
-        settle { screen().contains("sheet \"open\"") && screen().contains("Welcome back. New games every Friday") }
+        settle { s.modal.isVisible && screen().contains("text \"Welcome back. New games every Friday\"") }
         val text = screen()
         assertTrue(text, text.contains("pager \"2\"") && text.contains("image \"http://127.0.0.1:8765/static/welcome-bonus.png\"")
                 && text.contains("Your weekly bonus is waiting for you."))
         assertTrue(UiTree.click(activity, "Don't show again"))
-        settle { screen().contains("sheet \"closed\"\n") && runBlocking { api.getPopUps(jwt, "1001").data.isEmpty() } }
+        settle { !s.modal.isVisible && runBlocking { api.getPopUps(jwt, "1001").data.isEmpty() } }
     }
 
     @Test fun bellBadgeInboxPagesAndOpeningAMessageMarksItRead() {

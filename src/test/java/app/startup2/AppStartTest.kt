@@ -47,7 +47,14 @@ internal object TestBackend {
         change(data)
         val file = Files.createTempFile("data", ".json")
         Files.writeString(file, data.toString())
-        servers += backend.Backend.start(port, file)
+        // Another test run on this machine may hold the port for a while.
+        val end = System.currentTimeMillis() + 120_000
+        while (true) try {
+            servers += backend.Backend.start(port, file); return
+        } catch (e: java.net.BindException) {
+            if (System.currentTimeMillis() > end) throw e
+            Thread.sleep(500)
+        }
     }
 
     fun stop() { servers.forEach { it.stop(0) }; servers.clear() }
@@ -90,7 +97,7 @@ class AppStartTest {
     @After fun tearDown() { timer.cancel(); scope.cancel(); TestBackend.stop() }
 
     private fun online(on: Boolean) {
-        val cm = ctx.getSystemService(ConnectivityManager::class.java)
+        val cm = ctx.getSystemService(ConnectivityManager::class.java)!!
         val caps = ShadowNetworkCapabilities.newInstance()
         if (on) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
@@ -154,7 +161,7 @@ class AppStartTest {
 
     @Test fun notificationPermissionNotYetAskedStopsOnce() {
         TestBackend.start()
-        shadowOf(ctx.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        shadowOf(ctx.getSystemService(NotificationManager::class.java)!!).setNotificationsEnabled(false)
         start()
         assertStopped()
         assertTrue(askNotification.value)
