@@ -3,7 +3,7 @@ package p;
 /**
  * R8-merged lambda. Kind 12 (library, NavHost): the entry's content inside LocalOwnersProvider
  * (first = back-stack entry, second = AnimatedContent scope). Kind 14 (app): onNavigate(config, route)
- * (first = config ref, second = nav controller). APP MODE 14 NOT WRITTEN YET: it throws.
+ * (first = config ref, second = nav controller).
  */
 public final class i0_2 extends d5.k_2 implements c5.e_2 {
     public final int kind;
@@ -24,6 +24,9 @@ public final class i0_2 extends d5.k_2 implements c5.e_2 {
             ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(second, entry, a, 72);
             return p4.k_2.a;
         }
-        throw new UnsupportedOperationException("job: p.i0_2 kind 14 (onNavigate)");
+        // Kind 14: the configuration goes to the holder the error routes read, then the route opens.
+        ((d5.v_2) first).h = a;
+        ((g3.a0) second).navigate((String) b);
+        return p4.k_2.a;
     }
 }

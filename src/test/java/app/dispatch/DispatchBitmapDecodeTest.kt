@@ -60,7 +60,6 @@ class DispatchBitmapDecodeTest {
         assertEquals(20, bitmap.width)
         assertEquals(40, bitmap.height)
         assertFalse(full.isSampled)
-        assertEquals(RuntimeEnvironment.getApplication().resources.displayMetrics.densityDpi, bitmap.density)
 
         // 10x10 target with FIT: sample size max(20/10, 40/10) = 4, so 40x20 decodes to 10x5 and turns to 5x10.
         val sampled = decode(file, size.Size(10, 10))

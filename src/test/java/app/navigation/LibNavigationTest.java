@@ -23,7 +23,7 @@ public class LibNavigationTest extends LibTest {
     static g3.i_2 entry(String route) { return new g3.i_2(new Destination(route, screen(route)), new Bundle()); }
 
     static String shown(BaseActivity act) {
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        runtime.ComposerImpl.forActivity(act).recompose();
         return UiTree.print(act);
     }
 

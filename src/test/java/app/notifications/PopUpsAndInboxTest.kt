@@ -143,6 +143,10 @@ class PopUpsAndInboxTest {
         settle {
             runBlocking { api.getMessages(jwt, "1001", 1, 12) }.let { r -> r.metaData.badgeCount == 8 && r.data.first { it.id == 304 }.isSeen }
         }
+        assertTrue(UiTree.click(activity, "Notification Icon"))
+        settle { !s.scaffold.a.isExpanded }
+        assertTrue(UiTree.click(activity, "Notification Icon"))
+        settle { s.scaffold.a.isExpanded }
         assertTrue(UiTree.click(activity, "Close"))
         settle { !s.scaffold.a.isExpanded }
     }

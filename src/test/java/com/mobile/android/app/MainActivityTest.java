@@ -47,7 +47,15 @@ public class MainActivityTest {
         edit.accept(data);
         Path file = Files.createTempFile("data", ".json");
         Files.writeString(file, data.toString());
-        server = backend.Backend.start(8765, file);
+        // Other runs on this machine may hold the port for a while: retry (bounded).
+        for (int attempt = 0; server == null; attempt++) {
+            try {
+                server = backend.Backend.start(8765, file);
+            } catch (java.net.BindException busy) {
+                if (attempt == 600) throw busy;
+                Thread.sleep(100);
+            }
+        }
     }
 
     MainActivity start() {
