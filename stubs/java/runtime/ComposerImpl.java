@@ -35,9 +35,8 @@ public class ComposerImpl implements e0.m_2, platform.Disposable {
 
     static final ArrayList<ComposerImpl> ACTIVE = new ArrayList<>();
     static final WeakHashMap<android.app.Activity, ComposerImpl> BY_ACTIVITY = new WeakHashMap<>();
-    static final java.util.concurrent.atomic.AtomicBoolean POSTED = new java.util.concurrent.atomic.AtomicBoolean();
+    static final Object POSTED = new Object();
     static final e0.t1 LOCALS = new e0.t1();
-    static android.os.Handler main;
     static ComposerImpl current;
 
     /** Composition locals the composer gives: the activity (context), its lifecycle owner and its back dispatcher. */
@@ -81,15 +80,19 @@ public class ComposerImpl implements e0.m_2, platform.Disposable {
 
     /** Schedules one recomposition of every active composition on the main looper (any thread). */
     public static void invalidate() {
-        if (!POSTED.compareAndSet(false, true)) return;
-        synchronized (POSTED) { if (main == null) main = new android.os.Handler(android.os.Looper.getMainLooper()); }
-        main.post(() -> {
-            POSTED.set(false);
-            ArrayList<ComposerImpl> all;
-            synchronized (ACTIVE) { all = new ArrayList<>(ACTIVE); }
-            for (ComposerImpl c : all) c.recompose();
-        });
+        synchronized (POSTED) {
+            // The pending check asks the looper itself, so a queue cleared between runs leaves nothing stuck.
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            if (handler.hasCallbacks(RECOMPOSE)) return;
+            handler.post(RECOMPOSE);
+        }
     }
+
+    static final Runnable RECOMPOSE = () -> {
+        ArrayList<ComposerImpl> all;
+        synchronized (ACTIVE) { all = new ArrayList<>(ACTIVE); }
+        for (ComposerImpl c : all) c.recompose();
+    };
 
     @SuppressWarnings("unchecked")
     public void recompose() {

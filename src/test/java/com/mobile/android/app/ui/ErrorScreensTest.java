@@ -11,6 +11,7 @@ import app.startup2.ErrorScreenContent;
 import app.startup2.NavHostLambda;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mobile.android.app.MainActivity;
@@ -22,6 +23,7 @@ import com.mobile.android.app.utlis.CRMCustomers;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.Permission;
+import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -49,11 +51,12 @@ public class ErrorScreensTest {
 
     Host host;
     AppConfiguration config;
+    JsonObject configJson;
 
     @Before
     public void setUp() throws Exception {
         JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs/backend/data.json"))).getAsJsonObject();
-        JsonObject configJson = data.getAsJsonArray("customers").get(0).getAsJsonObject().getAsJsonObject("config_json");
+        configJson = data.getAsJsonArray("customers").get(0).getAsJsonObject().getAsJsonObject("config_json");
         config = AppFunctionsKt.load(new Gson().fromJson(configJson, JsonData.class));
         host = Robolectric.buildActivity(Host.class).setup().get();
         System.setSecurityManager(new SecurityManager() {
@@ -119,42 +122,61 @@ public class ErrorScreensTest {
         }
     }
 
+    /** A text of the data file's configuration (texts.default, else contacts, else top level). */
+    String data(String key) {
+        JsonObject resources = configJson.getAsJsonObject("resources");
+        JsonObject texts = resources.getAsJsonObject("texts").getAsJsonObject("default");
+        JsonObject contacts = resources.getAsJsonObject("contacts");
+        return (texts.has(key) ? texts : contacts.has(key) ? contacts : configJson).get(key).getAsString();
+    }
+
     static void assertShows(String tree, String... texts) {
         for (String text : texts) assertTrue(text + " in\n" + tree, tree.contains("\"" + text + "\""));
+    }
+
+    void assertShowsData(String tree, String... keys) {
+        for (String key : keys) assertShows(tree, data(key));
     }
 
     @Test
     public void networkError() {
         String tree = show("network_error_screen");
-        assertShows(tree, "No internet connection", "Check your connection and try again.", "Retry", "Ask the support bot");
-        assertOpens("Ask the support bot", "https://t.me/app_support_bot");
-        assertRestarts("Retry");
+        assertShowsData(tree, "no_internet_screen_title", "no_internet_screen_body", "no_internet_screen_retry_action",
+                "no_internet_screen_chatbot_action");
+        assertOpens(data("no_internet_screen_chatbot_action"), data("tg_bot_url"));
+        assertRestarts(data("no_internet_screen_retry_action"));
     }
 
     @Test
     public void countryNotSupported() {
         String tree = show("country_not_supported_screen");
-        assertShows(tree, "Country not supported", "Mahbet is not available in your country.",
-                "Countries where the app is not available:", "Try again", "Ask the support bot", "flag_us", "flag_gb", "flag_fr");
-        assertEquals(3, tree.split("image \"flag_", -1).length - 1);
-        assertOpens("Ask the support bot", "https://t.me/app_support_bot");
-        assertRestarts("Try again");
+        assertShowsData(tree, "not_supported_country_screen_title", "not_supported_country_screen_body",
+                "not_supported_country_screen_footer", "not_supported_country_screen_retry_action",
+                "not_supported_country_screen_chatbot_action");
+        // One flag per unsupported country of the data file (all have one).
+        for (JsonElement country : configJson.getAsJsonObject("resources").getAsJsonArray("unsupported_countries")) {
+            assertShows(tree, "flag_" + country.getAsString().toLowerCase(Locale.ROOT));
+        }
+        assertEquals(config.getResources().getUnsupportedCountries().size(), tree.split("image \"flag_", -1).length - 1);
+        assertOpens(data("not_supported_country_screen_chatbot_action"), data("tg_bot_url"));
+        assertRestarts(data("not_supported_country_screen_retry_action"));
     }
 
     @Test
     public void versionNotSupported() {
         String tree = show("version_not_supported_screen");
-        assertShows(tree, "Update required", "This version is no longer supported. Please download the latest version.",
-                "Download APK", "Ask the support bot");
-        assertOpens("Download APK", "http://127.0.0.1:8765/download/mahbet.apk");
-        assertOpens("Ask the support bot", "https://t.me/app_support_bot");
+        assertShowsData(tree, "not_supported_version_screen_title", "not_supported_version_screen_body", "btn_download_apk",
+                "not_supported_version_screen_chatbot_action");
+        assertOpens(data("btn_download_apk"), data("new_apk_url"));
+        assertOpens(data("not_supported_version_screen_chatbot_action"), data("tg_bot_url"));
     }
 
     @Test
     public void notificationPermission() {
         String tree = show("notification_permission_screen");
-        assertShows(tree, "Stay informed", "Allow notifications to get news and offers.", "Allow notifications");
-        assertTrue(click("Allow notifications"));
+        assertShowsData(tree, "notification_permission_screen_title", "notification_permission_screen_body",
+                "notification_permission_screen_allow_action");
+        assertTrue(click(data("notification_permission_screen_allow_action")));
         assertEquals("asked", host.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).getString("user_permission", null));
     }
 
