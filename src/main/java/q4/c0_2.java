@@ -65,7 +65,7 @@ public final class c0_2 {
     /**
      * App: the notifications inbox (the scaffold's sheet): title, close button (onBack) and the paged
      * messages, whose rows hand the clicked message to onMessageClick. All of it is
-     * NotificationsBarContent variant 1.
+     * NotificationsBarContent variant 1. state is the bell's open flag, which the close button clears.
      */
     public static void f(r5.g_2 pagingFlow, AppResources resources, AppConfiguration config, e0.h1_2 state,
             c5.c_2 onMessageClick, c5.a_2 onBack, e0.m_2 composer, int changed) {
@@ -76,7 +76,15 @@ public final class c0_2 {
         q4.y_2.l0(onBack, "onBack");
         e0.q_2 c = (e0.q_2) composer;
         c.startRestartGroup(-1101946451);
-        e0.s_2.Q(c, -1617469925, new app.notifications.ui.NotificationsBarContent(pagingFlow, resources, onBack,
+        c.V(511388516);
+        boolean closeChanged = c.g(state) | c.g(onBack);
+        Object close = c.L();
+        if (closeChanged || close == e0.l_2.h) {
+            close = state == null ? onBack : new o.q0_2(19, state, onBack);
+            c.h0(close);
+        }
+        c.u(false);
+        e0.s_2.Q(c, -1617469925, new app.notifications.ui.NotificationsBarContent(pagingFlow, resources, (c5.a_2) close,
                 changed, config, onMessageClick)).invoke(c, 6);
         Object scope = c.endRestartGroup();
         // updateScope: recomposing only the inbox runs it again with the same arguments.

@@ -1,6 +1,8 @@
 package app.notifications
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.webkit.WebView
 import androidx.paging.PagingConfig
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import screens.WebAppBridge
@@ -51,6 +54,11 @@ class PopUpsAndInboxTest {
         }
         RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit()
             .putString("user_permission", "asked").commit()
+        // Robolectric's default network claims no internet access.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller!!.get()
         settle { UiTree.findView(activity, WebView::class.java) != null }
@@ -118,6 +126,8 @@ class PopUpsAndInboxTest {
         settle { sheetOf("Text of message 1.") == "open" }
         assertTrue(UiTree.click(activity, "Close"))
         settle { sheetOf("Text of message 1.") == "closed" }
+        assertTrue(UiTree.click(activity, "Notification Icon"))
+        settle { sheetOf("Text of message 1.") == "open" }
     }
 
     @Test fun pagingSourceErrorPathAndRefreshKey() = runBlocking {

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import uitree.UiTree;
 
@@ -38,6 +41,7 @@ import uitree.UiTree;
 public class MainActivityTest {
     static final String SITE = "http://127.0.0.1:8765/site/mahbet/";
     HttpServer server;
+    boolean offline;
     ActivityController<MainActivity> controller;
     final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
 
@@ -58,7 +62,16 @@ public class MainActivityTest {
         }
     }
 
+    /** The emulated device's network: Robolectric's default one claims no internet access. */
+    static void online(boolean on) {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (on) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
     MainActivity start() {
+        if (!offline) online(true);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         return controller.get();
     }
@@ -110,8 +123,8 @@ public class MainActivityTest {
     public void noNetworkLeadsToTheLocalErrorScreen() throws Exception {
         backend(data -> {});
         prefs.edit().putString("user_permission", "asked").commit();
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        offline = true;
+        online(false);
         MainActivity activity = start();
         // "Error in the internet connection" (the local error screen's Persian title).
         settle(activity, () -> UiTree.print(activity).contains("\u062e\u0637\u0627 \u062f\u0631 \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a"));
@@ -139,6 +152,7 @@ public class MainActivityTest {
     @Test
     public void permissionNotAskedLeadsToItsScreen() throws Exception {
         backend(data -> {});
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         MainActivity activity = start();
         settle(activity, () -> UiTree.print(activity).contains("\"Stay informed\""));
     }
@@ -151,7 +165,9 @@ public class MainActivityTest {
         settle(activity, () -> showsWebsite(activity));
         WebView view = webView(activity);
         assertNotNull(view);
-        view.loadUrl(SITE + "games/");
+        // The page opened another page of the site (Robolectric's WebView loads nothing itself).
+        shadowOf(view).pushEntryToHistory(SITE);
+        shadowOf(view).pushEntryToHistory(SITE + "games/");
         activity.onBackPressed();
         assertEquals(1, shadowOf(view).getGoBackInvocations());
         assertEquals(SITE, view.getUrl());
