@@ -29,7 +29,7 @@ public class ViewHolder extends android.widget.FrameLayout {
         }
         android.view.View view = ((ViewHolder) holder).view;
         if (update != null) update.invoke(view);
-        uitree.UiTree.view(c, view, null);
+        uitree.UiTree.view(c, view, view instanceof android.webkit.WebView ? "WebView " + ((android.webkit.WebView) view).getUrl() : null);
         c.endReplaceableGroup();
     }
 }

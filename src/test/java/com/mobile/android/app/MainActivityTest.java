@@ -111,7 +111,7 @@ public class MainActivityTest {
         MainActivity activity = start();
         settle(activity, () -> showsWebsite(activity));
         String tree = UiTree.print(activity);
-        assertTrue(tree, tree.contains("view \"WebView\"") && !tree.contains("ic_background"));
+        assertTrue(tree, tree.contains("view \"WebView " + SITE + "\"") && !tree.contains("ic_background"));
         before.remove("user_permission");
         for (String key : before) assertFalse(key + " left", prefs.contains(key));
         assertEquals("asked", prefs.getString("user_permission", null));
@@ -172,5 +172,17 @@ public class MainActivityTest {
         assertEquals(1, shadowOf(view).getGoBackInvocations());
         assertEquals(SITE, view.getUrl());
         assertFalse(activity.isFinishing());
+    }
+    @Test
+    public void losingTheNetworkLeadsToTheNetworkErrorScreen() throws Exception {
+        backend(data -> {});
+        prefs.edit().putString("user_permission", "asked").commit();
+        MainActivity activity = start();
+        settle(activity, () -> showsWebsite(activity));
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onLost(connectivity.getActiveNetwork());
+        }
+        settle(activity, () -> UiTree.print(activity).contains("\"No internet connection\""));
     }
 }
