@@ -102,7 +102,7 @@ public final class ItemContentLambda extends LambdaBase implements TernaryFuncti
     }
 
     /** Opens a layout node (column or row) with its policy and modifier, as the inlined Column/Row do. */
-    static void openNode(ComposerImpl composerImpl, int key, MeasurePolicy policy, Modifier modifier) {
+    public static void openNode(ComposerImpl composerImpl, int key, MeasurePolicy policy, Modifier modifier) {
         composerImpl.startReplaceableGroup(key);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;

@@ -6,7 +6,6 @@ import app.ui.connection.ScreenContentLambda;
 import com.mobile.android.app.data.models.AppConfiguration;
 import com.mobile.android.app.utlis.AppResources;
 
-import composable.ComposableLambda;
 
 import composeutil.ComposeUtil;
 
@@ -20,17 +19,12 @@ import layouts.RowKt;
 
 import measure.MeasurePolicy;
 
-import node.LayoutNode;
-import node.NodeSetter;
 
-import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.ComposerImpl;
-import runtime.LocalScope;
 import runtime.ScopeUpdateScope;
 
-import support.ComposeErrors;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -72,29 +66,8 @@ public final class LayoutHelpers {
         Modifier rowModifier = (defaults & 2) != 0 ? ModifierCompanion.instance : modifier;
         ArrangementHorizontal rowArrangement = (defaults & 4) != 0 ? Arrangement.spacedBy(8) : arrangement;
         int flagSize = (defaults & 8) != 0 ? 40 : size;
-        composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.measurePolicy(rowArrangement, Alignment.rowAlignment, composerImpl);
-        composerImpl.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composerImpl.compoundKeyHash;
-        LocalScope rowLocals = composerImpl.currentLocals();
-        ComposableLambda rowContent = androidx.compose.ui.layout.a_2.g(rowModifier);
-        if (!(composerImpl.applier instanceof Applier)) {
-            ComposeErrors.invalidApplier();
-            throw null;
-        }
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNode.factory);
-        } else {
-            composerImpl.useNode();
-        }
-        ComposerHelpers.set(composerImpl, rowPolicy, LayoutNode.setMeasurePolicy);
-        ComposerHelpers.set(composerImpl, rowLocals, LayoutNode.setLocals);
-        NodeSetter setKeyHash = LayoutNode.setCompositeKeyHash;
-        if (composerImpl.inserting || !ScreenHelpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-            ComposeUtil.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
-        }
-        ComposeUtil.startContent(composerImpl, rowContent, composerImpl, 0, 2058660585);
+        content.ItemContentLambda.openNode(composerImpl, 693286680, rowPolicy, rowModifier);
         for (Object flag : flags) {
             // Countries without a flag drawable (null) are left out.
             if (flag != null) {
