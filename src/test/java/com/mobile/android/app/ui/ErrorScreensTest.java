@@ -149,6 +149,9 @@ public class ErrorScreensTest {
 
     @Test
     public void countryNotSupported() {
+        // A configuration may name any country, not only the data file's three.
+        configJson.getAsJsonObject("resources").getAsJsonArray("unsupported_countries").add("DE");
+        config = AppFunctionsKt.load(new Gson().fromJson(configJson, JsonData.class));
         String tree = show("country_not_supported_screen");
         assertShowsData(tree, "not_supported_country_screen_title", "not_supported_country_screen_body",
                 "not_supported_country_screen_footer", "not_supported_country_screen_retry_action",
