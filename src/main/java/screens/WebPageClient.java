@@ -1,7 +1,5 @@
 package screens;
 
-import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -11,8 +9,7 @@ import e0.h1_2;
 
 /**
  * The main screen's WebView events: every page the WebView shows goes to onUrl (CallbackLambda
- * mode 2, the game flag); a finished page clears the loading flag at once; a page that cannot load
- * clears it and marks the load as failed.
+ * mode 2, the game flag); a finished page clears the loading flag at once.
  */
 public final class WebPageClient extends WebViewClient {
     public final c5.c_2 onUrl;
@@ -33,13 +30,5 @@ public final class WebPageClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         new ResetFlagAction(this.isLoading, 0).invoke();
-    }
-
-    @Override
-    public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        if (request.isForMainFrame()) {
-            new ResetFlagAction(this.isLoading, 0).invoke();
-            this.loadFailed.setValue(Boolean.TRUE);
-        }
     }
 }

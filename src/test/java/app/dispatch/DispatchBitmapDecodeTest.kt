@@ -15,16 +15,11 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.GraphicsMode
 import java.io.ByteArrayOutputStream
 import java.io.File
 
-/**
- * Kind 11 (bitmap decoding) on a JPEG whose EXIF says "rotate 90°". Legacy graphics decode the real image sizes (and
- * sample them); native graphics would also draw the turned pixels, but fail to start here (system font map).
- */
+/** Kind 11 (bitmap decoding) on a JPEG whose EXIF says "rotate 90°". */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.LEGACY)
 class DispatchBitmapDecodeTest {
     @get:Rule val tmp = TemporaryFolder()
 

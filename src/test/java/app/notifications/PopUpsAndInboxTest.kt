@@ -1,11 +1,10 @@
 package app.notifications
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.webkit.WebView
 import androidx.paging.PagingConfig
+import app.startup2.TestBackend
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.mobile.android.app.MainActivity
@@ -13,9 +12,6 @@ import com.mobile.android.app.data.models.response.MetaData
 import com.mobile.android.app.data.remote.retrofit.Api
 import com.mobile.android.app.utlis.MessagePagingResult
 import com.mobile.android.app.utlis.MessagePagingSource
-import com.sun.net.httpserver.HttpServer
-import java.net.BindException
-import java.nio.file.Path
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import screens.WebAppBridge
@@ -36,8 +31,7 @@ import uitree.UiTree
 /** Issues 8 and 9 through the main screen against the backend replacement: pop-ups, broadcasts, the bell, its badge and the inbox. */
 @RunWith(RobolectricTestRunner::class)
 class PopUpsAndInboxTest {
-    private val jwt = "Bearer mahbet-local-jwt"
-    private var server: HttpServer? = null
+    private val jwt = TestBackend.JWT
     private var controller: ActivityController<MainActivity>? = null
     private lateinit var activity: MainActivity
 
@@ -48,17 +42,10 @@ class PopUpsAndInboxTest {
 
     /** Starts the backend (waiting, bounded, while another run holds the port) and the app, which a visitor passed the checks before. */
     private fun start() {
-        for (attempt in 0..600) {
-            try { server = backend.Backend.start(8765, Path.of("stubs/backend/data.json")); break }
-            catch (busy: BindException) { if (attempt == 600) throw busy; Thread.sleep(100) }
-        }
+        TestBackend.start()
         RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit()
             .putString("user_permission", "asked").commit()
-        // Robolectric's default network claims no internet access.
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        TestBackend.online(true)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller!!.get()
         settle { UiTree.findView(activity, WebView::class.java) != null }
@@ -70,7 +57,7 @@ class PopUpsAndInboxTest {
 
     @After fun stop() {
         controller?.pause()?.stop()?.destroy()
-        server?.stop(0)
+        TestBackend.stop()
     }
 
     private fun screen() = UiTree.print(activity)

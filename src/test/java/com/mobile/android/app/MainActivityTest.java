@@ -10,20 +10,14 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpServer;
+import app.startup2.TestBackend;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
-import java.util.function.Consumer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import uitree.UiTree;
 
@@ -40,38 +33,12 @@ import uitree.UiTree;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     static final String SITE = "http://127.0.0.1:8765/site/mahbet/";
-    HttpServer server;
     boolean offline;
     ActivityController<MainActivity> controller;
     final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
 
-    /** Starts the backend replacement on the data file, changed by edit (the first customer's config is handed over too). */
-    void backend(Consumer<JsonObject> edit) throws Exception {
-        JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs/backend/data.json"))).getAsJsonObject();
-        edit.accept(data);
-        Path file = Files.createTempFile("data", ".json");
-        Files.writeString(file, data.toString());
-        // Other runs on this machine may hold the port for a while: retry (bounded).
-        for (int attempt = 0; server == null; attempt++) {
-            try {
-                server = backend.Backend.start(8765, file);
-            } catch (java.net.BindException busy) {
-                if (attempt == 600) throw busy;
-                Thread.sleep(100);
-            }
-        }
-    }
-
-    /** The emulated device's network: Robolectric's default one claims no internet access. */
-    static void online(boolean on) {
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        if (on) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-    }
-
     MainActivity start() {
-        if (!offline) online(true);
+        if (!offline) TestBackend.online(true);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         return controller.get();
     }
@@ -79,7 +46,7 @@ public class MainActivityTest {
     @After
     public void stop() {
         if (controller != null) controller.pause().stop().destroy();
-        if (server != null) server.stop(0);
+        TestBackend.stop();
     }
 
     /** Main-looper idling and real network I/O: waits (bounded) until done. */
@@ -104,7 +71,7 @@ public class MainActivityTest {
 
     @Test
     public void showsTheCustomersWebsite() throws Exception {
-        backend(data -> {});
+        TestBackend.start();
         prefs.edit().putString("user_permission", "asked").putString("userId", "old-user")
                 .putString("USER_ID_FOR_MESSAGE", "old-user").putString("language", "fa").putString("old_setting", "x").commit();
         Set<String> before = new HashSet<>(prefs.getAll().keySet());
@@ -121,10 +88,10 @@ public class MainActivityTest {
 
     @Test
     public void noNetworkLeadsToTheLocalErrorScreen() throws Exception {
-        backend(data -> {});
+        TestBackend.start();
         prefs.edit().putString("user_permission", "asked").commit();
         offline = true;
-        online(false);
+        TestBackend.online(false);
         MainActivity activity = start();
         // "Error in the internet connection" (the local error screen's Persian title).
         settle(activity, () -> UiTree.print(activity).contains("\u062e\u0637\u0627 \u062f\u0631 \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a"));
@@ -133,7 +100,7 @@ public class MainActivityTest {
 
     @Test
     public void unsupportedCountryLeadsToItsScreen() throws Exception {
-        backend(data -> data.addProperty("device_country", "US"));
+        TestBackend.start(8765, data -> data.addProperty("device_country", "US"));
         prefs.edit().putString("user_permission", "asked").commit();
         MainActivity activity = start();
         settle(activity, () -> UiTree.print(activity).contains("\"Country not supported\""));
@@ -142,7 +109,7 @@ public class MainActivityTest {
 
     @Test
     public void oldVersionLeadsToItsScreen() throws Exception {
-        backend(data -> data.getAsJsonArray("customers").get(0).getAsJsonObject().getAsJsonObject("config_json")
+        TestBackend.start(8765, data -> data.getAsJsonArray("customers").get(0).getAsJsonObject().getAsJsonObject("config_json")
                 .addProperty("minimum_supported_version_android", "99.0.0"));
         prefs.edit().putString("user_permission", "asked").commit();
         MainActivity activity = start();
@@ -151,7 +118,7 @@ public class MainActivityTest {
 
     @Test
     public void permissionNotAskedLeadsToItsScreen() throws Exception {
-        backend(data -> {});
+        TestBackend.start();
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         MainActivity activity = start();
         settle(activity, () -> UiTree.print(activity).contains("\"Stay informed\""));
@@ -159,7 +126,7 @@ public class MainActivityTest {
 
     @Test
     public void backGoesBackInTheWebView() throws Exception {
-        backend(data -> {});
+        TestBackend.start();
         prefs.edit().putString("user_permission", "asked").commit();
         MainActivity activity = start();
         settle(activity, () -> showsWebsite(activity));
@@ -175,7 +142,7 @@ public class MainActivityTest {
     }
     @Test
     public void losingTheNetworkLeadsToTheNetworkErrorScreen() throws Exception {
-        backend(data -> {});
+        TestBackend.start();
         prefs.edit().putString("user_permission", "asked").commit();
         MainActivity activity = start();
         settle(activity, () -> showsWebsite(activity));

@@ -65,7 +65,7 @@ suspend fun fetchCustomerData(
     try {
         val apiKey = customerSetting(R.string.customer_api_key)
         val customers = customerApi.getCustomer(apiKey, "Bearer $apiKey", customerCode)
-        val customer = customers.firstOrNull { it.customerIdentifier == customerCode.removePrefix("eq.") }
+        val customer = customers.firstOrNull()
         if (customer != null) return customer
         Log.d("testtt", "No customer $customerCode")
     } catch (e: Exception) {

@@ -25,9 +25,9 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
- * Every call takes a continuation as its last argument and returns Object, the suspending-call
- * shape Retrofit accepts. Paths are relative, so they resolve against the client's base URL and
- * keep their trailing slashes.
+ * Every call is a suspend function returning its response body, which Retrofit runs as a
+ * coroutine. Paths are relative, so they resolve against the client's base URL and keep their
+ * trailing slashes.
  */
 interface Api {
 
@@ -70,8 +70,7 @@ interface Api {
                       ): PopUpsResponse
 
     /**
-     * Same endpoint as getPopUps; the only difference is the extra DeviceID header. Retrofit omits
-     * a header whose value is null.
+     * Same endpoint as getPopUps; the only difference is the extra DeviceID header.
      */
     @GET("clients/{user_id}/popups/")
     suspend fun getPopUpsForUnknownUsers( @Header("Authorization") token: String,
