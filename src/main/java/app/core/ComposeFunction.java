@@ -595,8 +595,9 @@ public final class ComposeFunction extends Lambda implements UnaryFunction {
                 ViewTreeObserver observer = (ViewTreeObserver) this.second;
                 PreDrawListener listener = (PreDrawListener) this.third;
 
+                // A dead observer was replaced on a layout change: the view's current one holds the listener.
                 if (!observer.isAlive()) {
-                    throw null;
+                    observer = ((View) this.first).getViewTreeObserver();
                 }
 
                 observer.removeOnPreDrawListener(listener);
@@ -605,8 +606,10 @@ public final class ComposeFunction extends Lambda implements UnaryFunction {
             case 21:
                 if (this.first != QueueSymbols.NO_VALUE) {
                     UnaryFunction onUndelivered = ((BufferedQueue) this.second).onUndelivered;
-                    Builders.consume(this.third);
-                    throw null;
+                    k1_2 failure = ChannelUtils.callSafely(onUndelivered, this.first, null);
+                    if (failure != null) {
+                        Coroutines.handleException((JobContext) this.third, failure);
+                    }
                 }
                 return;
             default: {

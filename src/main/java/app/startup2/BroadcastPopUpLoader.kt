@@ -38,8 +38,8 @@ internal suspend fun broadcastPopUpLoader(
         {
             val model = rep.fetchPopUps(sharedPref, apiService.value!!)
             model.data.forEach {
-                // The image is used when present. An item with neither image nor message throws
-                // here, and items added before it stay in the list.
+                // The image is used when present. An item with neither image nor message is skipped.
+                if (it.image == null && it.message == null) return@forEach
                 if (it.image == null) broadCastMessagesList.add(it.message!!) else broadCastMessagesList.add(
                     it.image
                 )

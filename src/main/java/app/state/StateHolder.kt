@@ -258,12 +258,11 @@ class StateHolder : NodeVisitor {
     }
 
     fun options(request: ImageRequest, size: Size): Options {
-        // Falls back to ARGB_8888 in three cases: transformations need a config outside the valid
-        // list, hardware is asked for but not allowed, or the service refuses hardware for this
-        // size.
+        // Falls back to ARGB_8888 in two cases: transformations need a config outside the valid
+        // list, or hardware is asked for but not allowed or refused by the service for this size.
         val config = if (!request.transformations.isEmpty() && !ArrayUtils.contains(Bitmaps.VALID_TRANSFORMATION_CONFIGS, request.bitmapConfig)
-            || Dimension.isHardware(request.bitmapConfig) && !request.allowHardware
-            || !(third as HardwareBitmapService).allowHardwareMainThread(size)
+            || Dimension.isHardware(request.bitmapConfig) && (!request.allowHardware
+            || !(third as HardwareBitmapService).allowHardwareMainThread(size))
         ) Bitmap.Config.ARGB_8888 else request.bitmapConfig
         // While offline the request's network policy is replaced with 4.
         val networkCachePolicy = if ((second as SystemCallbacks).isOnline) request.networkCachePolicy else 4

@@ -29,17 +29,29 @@ public class LibChannelHooksTest extends LibTest {
                 (functions.BinaryFunction) (m, c) -> seen.add(m + "/" + ((Throwable) c).getMessage()), 16).invoke((Object) cause);
         assertEquals(Arrays.asList(cause, "closed", "m1/done", "m2/done"), seen);
 
-        // Size resolver cancelled: pre-draw listener removed.
-        ViewTreeObserver observer = new View(activity()).getViewTreeObserver();
+        // Size resolver cancelled: pre-draw listener removed, also after attaching replaced the stored observer.
+        activity.BaseActivity activity = activity();
+        View view = new View(activity);
+        ViewTreeObserver observer = view.getViewTreeObserver();
         int[] preDraws = {0};
         splash.PreDrawListener listener = () -> ++preDraws[0] > 0;
         observer.addOnPreDrawListener(listener);
-        new ComposeFunction(null, observer, listener, 20).invoke((Object) new java.util.concurrent.CancellationException());
+        new ComposeFunction(view, observer, listener, 20).invoke((Object) new java.util.concurrent.CancellationException());
         observer.dispatchOnPreDraw();
         assertEquals(0, preDraws[0]);
+        observer.addOnPreDrawListener(listener);
+        activity.setContentView(view);
+        assertFalse(observer.isAlive());
+        new ComposeFunction(view, observer, listener, 20).invoke((Object) new java.util.concurrent.CancellationException());
+        view.getViewTreeObserver().dispatchOnPreDraw();
+        assertEquals(0, preDraws[0]);
 
-        // Undelivered-element hooks; a failing handler reaches the context's handler.
+        // Undelivered-element hooks: a pending element reaches the handler; a failing handler reaches the context's handler.
         assertSame(common.Done.INSTANCE, new ComposeFunction(QueueSymbols.NO_VALUE, new BufferedQueue(), null, 21).invoke((Object) cause));
+        BufferedQueue queue = new BufferedQueue();
+        queue.onUndelivered = seen::add;
+        new ComposeFunction("pending", queue, null, 21).invoke((Object) cause);
+        assertEquals("pending", seen.get(seen.size() - 1));
         List<Throwable> reported = new ArrayList<>();
         CoroutineExceptionHandler handler = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((ctx, e) -> { reported.add(e); return kotlin.Unit.INSTANCE; });
         JobContext context = (JobContext) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{JobContext.class},

@@ -4,7 +4,9 @@ import android.content.Context
 import android.os.Looper
 import android.webkit.WebView
 import androidx.paging.PagingConfig
+import app.startup2.AppRepository
 import app.startup2.TestBackend
+import com.google.gson.JsonObject
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.mobile.android.app.MainActivity
@@ -12,6 +14,8 @@ import com.mobile.android.app.data.models.response.MetaData
 import com.mobile.android.app.data.remote.retrofit.Api
 import com.mobile.android.app.utlis.MessagePagingResult
 import com.mobile.android.app.utlis.MessagePagingSource
+import com.mobile.android.app.utlis.markAsRead
+import java.util.function.Consumer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.android.controller.ActivityController
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -41,8 +46,8 @@ class PopUpsAndInboxTest {
     private val api by lazy { api("http://127.0.0.1:8765/api/") }
 
     /** Starts the backend (waiting, bounded, while another run holds the port) and the app, which a visitor passed the checks before. */
-    private fun start() {
-        TestBackend.start()
+    private fun start(change: Consumer<JsonObject> = Consumer {}) {
+        TestBackend.start(change = change)
         RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit()
             .putString("user_permission", "asked").commit()
         TestBackend.online(true)
@@ -86,6 +91,12 @@ class PopUpsAndInboxTest {
         assertTrue(text, text.contains("text \"Hello, visitor\"") && text.contains("pager \"1\"") && text.contains("Don't show again"))
     }
 
+    @Test fun popUpMessageStartingWithALinkIsShownAsText() {
+        val message = "https://t.me/app_support is open day and night."
+        start { it["devices"].asJsonObject["*"].asJsonObject["popups"].asJsonArray[0].asJsonObject.addProperty("message", message) }
+        settle { sheetOf(message) == "open" }
+    }
+
     @Test fun signedInUserGetsClientPopUpsAndBroadcastsAndDontShowMarksThemRead() {
         start()
         settle { sheetOf("Sign up today") == "open" }
@@ -126,5 +137,29 @@ class PopUpsAndInboxTest {
         fun key(anchor: Int) = down.getRefreshKey(PagingState(listOf(page1, page2), anchor, PagingConfig(10), 0))
         assertEquals(1, key(3))
         assertEquals(2, key(12))
+
+        // A first load of three pages, then the next page: every message once, in order.
+        TestBackend.start()
+        val source = MessagePagingSource(api, "1001", jwt)
+        val first = source.load(PagingSource.LoadParams.Refresh(null, 9, false)) as PagingSource.LoadResult.Page
+        val next = source.load(PagingSource.LoadParams.Append(first.nextKey!!, 3, false)) as PagingSource.LoadResult.Page
+        assertEquals((301..312).toList(), (first.data + next.data).filterIsInstance<MessagePagingResult.Messages>().map { it.message.id })
+    }
+
+    @Test fun markAsReadWhileOfflineDoesNotCrash() {
+        val crashes = mutableListOf<Throwable>()
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
+            prefs.edit().putString("userId", "1001").putString("customerJWT", jwt).commit()
+            markAsRead(AppRepository(), prefs, listOf(301), api("http://127.0.0.1:9/api/"))
+            val end = System.currentTimeMillis() + 20000
+            while (crashes.isEmpty() && ShadowLog.getLogsForTag("markAsRead").isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
+            assertEquals(listOf<Throwable>(), crashes)
+            assertEquals(1, ShadowLog.getLogsForTag("markAsRead").size)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before)
+        }
     }
 }

@@ -204,9 +204,8 @@ fun markAsRead(
                 )
             }
         } catch (e: Exception) {
-            // This rethrow happens inside the launched coroutine, so it never reaches the caller
-            // of `markAsRead`.
-            throw Exception("Error markAsRead: $e")
+            // Nothing waits on this coroutine, so the failure is logged; a rethrow would crash the app.
+            Log.d("markAsRead", "Error markAsRead: $e")
         }
     }
 

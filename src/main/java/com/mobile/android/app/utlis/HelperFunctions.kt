@@ -15,6 +15,7 @@ import android.util.Log
 import com.mobile.android.app.MainActivity
 import com.mobile.android.mahbet.R
 import java.net.MalformedURLException
+import java.net.URISyntaxException
 import java.net.URL
 import java.util.Locale
 import java.util.TimeZone
@@ -170,6 +171,8 @@ fun isValidUrl(url: String): Boolean {
     } catch (e: MalformedURLException) {
         false
     } catch (e: IllegalArgumentException) {
+        false
+    } catch (e: URISyntaxException) {
         false
     }
 }

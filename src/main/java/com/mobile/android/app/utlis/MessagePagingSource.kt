@@ -11,6 +11,7 @@ class MessagePagingSource(
     private val api: Api,
     private val userId: String,
     private val jwt: String,
+    private val pageSize: Int = 10,
 ) : PagingSource<Int, MessagePagingResult>() {
 
     override fun getRefreshKey(state: PagingState<Int, MessagePagingResult>): Int? {
@@ -41,12 +42,13 @@ class MessagePagingSource(
         val page = params.key ?: 1 // Start with page 1 if no key is provided
 
         return try {
-            // Fetch the messages from the API
+            // Fetch the messages from the API. Keys are page numbers, so every page is asked with
+            // the same size, whatever load size paging asks for.
             val response = api.getMessages(
                 jwt,
                 userId,
                 page,
-                params.loadSize,
+                pageSize,
             )
 
             Log.d("API_RESPONSE", response.toString())
