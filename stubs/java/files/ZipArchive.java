@@ -29,8 +29,8 @@ public final class ZipArchive extends okio.ForwardingFileSystem {
             long nameLength = source.readShortLe() & 0xffff;
             long remaining = source.readShortLe() & 0xffff;
             source.skip(nameLength);
-            d5.v_2 modified = new d5.v_2(), accessed = new d5.v_2(), created = new d5.v_2();
-            modified.h = central.entry.getLastModifiedAtMillis$okio();
+            kotlin.jvm.internal.Ref.ObjectRef modified = new kotlin.jvm.internal.Ref.ObjectRef(), accessed = new kotlin.jvm.internal.Ref.ObjectRef(), created = new kotlin.jvm.internal.Ref.ObjectRef();
+            modified.element = central.entry.getLastModifiedAtMillis$okio();
             NoticeContent extendedTimestamp = new NoticeContent(source, modified, accessed, created, 2);
             okio.Buffer buffer = source.delegate.getBuffer();
             while (remaining != 0L) { // okio readExtra
@@ -47,7 +47,7 @@ public final class ZipArchive extends okio.ForwardingFileSystem {
                 if (left > 0) buffer.skip(left);
                 remaining -= dataSize;
             }
-            return new FileMetadata(!dir, dir, null, dir ? null : central.entry.getSize(), (Long) created.h, (Long) modified.h, (Long) accessed.h, Collections.emptyMap());
+            return new FileMetadata(!dir, dir, null, dir ? null : central.entry.getSize(), (Long) created.element, (Long) modified.element, (Long) accessed.element, Collections.emptyMap());
         }
     }
 }

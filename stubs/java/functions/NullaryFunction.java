@@ -1,3 +1,3 @@
-// Stand-in for kotlin Function0 (alias functions.NullaryFunction).
+// Stand-in for kotlin Function0 (alias functions.NullaryFunction; also a functions.NoArgFunction).
 package functions;
-public interface NullaryFunction extends kotlin.jvm.functions.Function0<Object>, lambdas.FunctionMarker {}
+public interface NullaryFunction extends NoArgFunction<Object> {}

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged foundation lambda; kind 2 = snap-fling decay step { delta -> scrollScope.scrollBy(delta) }.
 package i3;
-public final class u1_2 extends d5.k_2 implements c5.c_2 {
+public final class u1_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.UnaryFunction {
     public final Object first;
     public final int kind;
     public u1_2(Object first, int kind) { super(1); this.first = first; this.kind = kind; }

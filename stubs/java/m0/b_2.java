@@ -2,7 +2,7 @@
 package m0;
 import kotlin.jvm.functions.*;
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class b_2 implements c5.e_2, c5.f_2, c5.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+public class b_2 implements functions.BinaryFunction, functions.TernaryFunction, functions.QuaternaryFunction, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -23,6 +23,5 @@ public class b_2 implements c5.e_2, c5.f_2, c5.g_2, Function5<Object, Object, Ob
     public Object invoke(Object c, Object changed) { return run(c, c, changed); }
     public Object invoke(Object a, Object c, Object changed) { return run(c, a, c, changed); }
     public Object invoke(Object a, Object b, Object c, Object changed) { return run(c, a, b, c, changed); }
-    public Object e(Object a, Object b, Object c, Object changed) { return invoke(a, b, c, changed); }
     public Object invoke(Object a, Object b, Object d, Object c, Object changed) { return run(c, a, b, d, c, changed); }
 }

@@ -6,7 +6,7 @@ package e0;
  * state (progress while the first page or the next page loads, an empty text on an error or when
  * there is nothing to show).
  */
-public final class j0_2 extends d5.k_2 implements c5.c_2 {
+public final class j0_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.UnaryFunction {
     public final Object first, second, third;
     public final int flags, kind;
 
@@ -25,7 +25,7 @@ public final class j0_2 extends d5.k_2 implements c5.c_2 {
         j3.c_2 items = (j3.c_2) first;
         list.items(items.getItemCount(), null, null, new m0.b_2(-1412617520,
                 new app.notifications.ui.PagingMessageItems(items, (com.mobile.android.app.utlis.AppResources) second,
-                        (c5.c_2) third, flags), true));
+                        (kotlin.jvm.functions.Function1) third, flags), true));
         androidx.paging.CombinedLoadStates loadStates = items.getLoadStates();
         if (loadStates != null) {
             androidx.paging.LoadState refresh = loadStates.getRefresh();
@@ -42,6 +42,6 @@ public final class j0_2 extends d5.k_2 implements c5.c_2 {
                 list.item(null, null, app.notifications.ui.ItemLambdas.footerItemLambda);
             }
         }
-        return p4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package m1;
  * R8-merged app lambda. Kind 3: the pager image's onState callback that sets the captured
  * MutableState<Boolean> from the image state: true once the image loader reports Success.
  */
-public final class x0_2 extends d5.k_2 implements c5.c_2 {
+public final class x0_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.UnaryFunction {
     public final Object state;
     public final int kind;
 
@@ -19,6 +19,6 @@ public final class x0_2 extends d5.k_2 implements c5.c_2 {
         // coil's AsyncImagePainter.State: Empty, Loading, Success or Error.
         boolean loaded = imageState != null && imageState.getClass().getSimpleName().equals("Success");
         ((e0.h1_2) state).setValue(loaded);
-        return p4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

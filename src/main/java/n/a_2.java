@@ -5,7 +5,7 @@ package n;
  * read (unread-count state, repository, preferences, api state): an unseen message becomes seen, the
  * count drops by one and the server is told.
  */
-public final class a_2 extends d5.k_2 implements c5.c_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.UnaryFunction {
     public final Object first, second, third, fourth;
     public final int kind;
 
@@ -33,6 +33,6 @@ public final class a_2 extends d5.k_2 implements c5.c_2 {
                         (com.mobile.android.app.data.remote.retrofit.Api) api);
             }
         }
-        return p4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

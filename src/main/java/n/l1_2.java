@@ -3,7 +3,7 @@ package n;
 /**
  * R8-merged app lambda. Kind 9: the message-row click wrapper { msg -> cb(msg) }.
  */
-public final class l1_2 extends d5.k_2 implements c5.c_2 {
+public final class l1_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.UnaryFunction {
     public final int kind;
     public final Object callback;
 
@@ -15,7 +15,7 @@ public final class l1_2 extends d5.k_2 implements c5.c_2 {
 
     @Override
     public Object invoke(Object message) {
-        ((c5.c_2) callback).invoke(message);
-        return p4.k_2.a;
+        ((kotlin.jvm.functions.Function1) callback).invoke(message);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * R8-merged app lambda. Kind 9: the close-button wrapper { action() }.
  */
-public final class d1_2 extends d5.k_2 implements c5.a_2 {
+public final class d1_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.NullaryFunction {
     public final Object action;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class d1_2 extends d5.k_2 implements c5.a_2 {
 
     @Override
     public Object invoke() {
-        ((c5.a_2) action).invoke();
-        return p4.k_2.a;
+        ((kotlin.jvm.functions.Function0) action).invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

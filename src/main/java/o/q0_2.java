@@ -7,7 +7,7 @@ package o;
  * (first = the value, second = onAction): the pop-up buttons and the message row. Kind 19: the
  * inbox's close button (first = the bell's open flag, second = onBack).
  */
-public final class q0_2 extends d5.k_2 implements c5.a_2 {
+public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.NullaryFunction {
     public final int kind;
     public final Object first, second;
 
@@ -22,21 +22,21 @@ public final class q0_2 extends d5.k_2 implements c5.a_2 {
     public Object invoke() {
         if (kind == 16) {
             // The permission screen's allow button: onAction(context).
-            ((c5.c_2) second).invoke(first);
-            return p4.k_2.a;
+            ((kotlin.jvm.functions.Function1) second).invoke(first);
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 17) {
             // The notifications sheet's close: collapse it without waiting for the move.
             q4.c0_2.C0((o5.z_2) first, null, 0, new app.startup2.SourceAwaitCoroutine((z.v0_2) second, null), 3);
-            return p4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 19) {
             // The inbox's close button: the bell's open flag goes back to closed, then onBack.
             ((e0.h1_2) first).setValue(Boolean.FALSE);
-            ((c5.a_2) second).invoke();
-            return p4.k_2.a;
+            ((kotlin.jvm.functions.Function0) second).invoke();
+            return kotlin.Unit.INSTANCE;
         }
-        ((c5.c_2) second).invoke(first);
-        return p4.k_2.a;
+        ((kotlin.jvm.functions.Function1) second).invoke(first);
+        return kotlin.Unit.INSTANCE;
     }
 }

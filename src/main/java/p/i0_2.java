@@ -5,7 +5,7 @@ package p;
  * (first = back-stack entry, second = AnimatedContent scope). Kind 14 (app): onNavigate(config, route)
  * (first = config ref, second = nav controller).
  */
-public final class i0_2 extends d5.k_2 implements c5.e_2 {
+public final class i0_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.BinaryFunction {
     public final int kind;
     public final Object first, second;
 
@@ -22,11 +22,11 @@ public final class i0_2 extends d5.k_2 implements c5.e_2 {
             // The destination's content gets the AnimatedContent scope and the entry (Function4).
             navigation.BackStackEntry entry = (navigation.BackStackEntry) first;
             ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(second, entry, a, 72);
-            return p4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Kind 14: the configuration goes to the holder the error routes read, then the route opens.
-        ((d5.v_2) first).h = a;
+        ((kotlin.jvm.internal.Ref.ObjectRef) first).element = a;
         ((g3.a0) second).navigate((String) b);
-        return p4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

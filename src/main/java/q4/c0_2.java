@@ -56,7 +56,7 @@ public final class c0_2 {
     }
 
     /** coil AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, ...). */
-    public static void d(Object model, String description, Object modifier, Object transform, c5.c_2 onState,
+    public static void d(Object model, String description, Object modifier, Object transform, kotlin.jvm.functions.Function1 onState,
             Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality,
             e0.m_2 composer, int changed, int defaults) {
         uitree.UiTree.leaf(composer, "image", String.valueOf(model), null);
@@ -68,7 +68,7 @@ public final class c0_2 {
      * NotificationsBarContent variant 1. state is the bell's open flag, which the close button clears.
      */
     public static void f(r5.g_2 pagingFlow, AppResources resources, AppConfiguration config, e0.h1_2 state,
-            c5.c_2 onMessageClick, c5.a_2 onBack, e0.m_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onMessageClick, kotlin.jvm.functions.Function0 onBack, e0.m_2 composer, int changed) {
         q4.y_2.l0(pagingFlow, "pagingFlow");
         q4.y_2.l0(resources, "resources");
         q4.y_2.l0(config, "config");
@@ -84,12 +84,12 @@ public final class c0_2 {
             c.h0(close);
         }
         c.u(false);
-        e0.s_2.Q(c, -1617469925, new app.notifications.ui.NotificationsBarContent(pagingFlow, resources, (c5.a_2) close,
+        e0.s_2.Q(c, -1617469925, new app.notifications.ui.NotificationsBarContent(pagingFlow, resources, (kotlin.jvm.functions.Function0) close,
                 changed, config, onMessageClick)).invoke(c, 6);
         Object scope = c.endRestartGroup();
         // updateScope: recomposing only the inbox runs it again with the same arguments.
-        if (scope instanceof c5.c_2) {
-            ((c5.c_2) scope).invoke(new app.notifications.ui.NotificationsScreenContent(pagingFlow, resources, config,
+        if (scope instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) scope).invoke(new app.notifications.ui.NotificationsScreenContent(pagingFlow, resources, config,
                     state, onMessageClick, onBack, changed));
         }
     }
@@ -114,7 +114,7 @@ public final class c0_2 {
      * title (bold in the action colour while unseen, grey once seen), the text, and a dot while the
      * message is unseen.
      */
-    public static void q(Message message, AppResources resources, c5.c_2 onClick, e0.m_2 composer, int changed) {
+    public static void q(Message message, AppResources resources, kotlin.jvm.functions.Function1 onClick, e0.m_2 composer, int changed) {
         q4.y_2.l0(message, "message");
         q4.y_2.l0(resources, "resources");
         q4.y_2.l0(onClick, "onClick");

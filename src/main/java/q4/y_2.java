@@ -64,7 +64,7 @@ public final class y_2 {
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder). */
     public static void u(g3.a0 controller, String startRoute, Object modifier, Object alignment, String route,
-            c5.c_2 enter, c5.c_2 exit, c5.c_2 popEnter, c5.c_2 popExit, c5.c_2 builder, e0.m_2 composer,
+            kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function1 builder, e0.m_2 composer,
             int changed, int defaults) {
         e0.q_2 c = (e0.q_2) composer;
         c.V(1618982084);
@@ -80,8 +80,8 @@ public final class y_2 {
     }
 
     /** NavHost(navController, graph, ...): shows the top back-stack entry's content, keyed by the entry. */
-    public static void t(g3.a0 controller, g3.x_2 graph, Object modifier, Object alignment, c5.c_2 enter,
-            c5.c_2 exit, c5.c_2 popEnter, c5.c_2 popExit, e0.m_2 composer, int changed, int defaults) {
+    public static void t(g3.a0 controller, g3.x_2 graph, Object modifier, Object alignment, kotlin.jvm.functions.Function1 enter,
+            kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit, e0.m_2 composer, int changed, int defaults) {
         controller.setGraph(graph);
         android.app.Activity host = ((runtime.ComposerImpl) composer).activity;
         if (host instanceof activity.BaseActivity) controller.setOnBackPressedDispatcher(((activity.BaseActivity) host).backDispatcher());
@@ -106,7 +106,7 @@ public final class y_2 {
      * and the "download" button, which opens the configuration's new APK link.
      */
     public static void b(AppResources resources, List items, AppConfiguration config, e0.h1_2 isRetryLoading,
-            c5.c_2 onAction, e0.m_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onAction, e0.m_2 composer, int changed) {
         l0(resources, "resources");
         l0(items, "popUps");
         l0(config, "config");
@@ -199,8 +199,8 @@ public final class y_2 {
         a4.b_2.z(c, false, true, false, false);
         Object scope = c.endRestartGroup();
         // updateScope: recomposing only this sheet runs it again with the same arguments.
-        if (scope instanceof c5.c_2) {
-            ((c5.c_2) scope).invoke(new app.notifications.ui.NotificationsBarContent(resources, items, config,
+        if (scope instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) scope).invoke(new app.notifications.ui.NotificationsBarContent(resources, items, config,
                     isRetryLoading, onAction, changed));
         }
     }
@@ -212,7 +212,7 @@ public final class y_2 {
      * new sheetOpen value (CallbackLambda mode 0).
      */
     public static void c(AppResources resources, e0.h1_2 broadcastText, e0.h1_2 sheetOpen, e0.h1_2 badgeCount,
-            r5.g_2 pagingFlow, c5.c_2 onClick, e0.m_2 composer, int changed) {
+            r5.g_2 pagingFlow, kotlin.jvm.functions.Function1 onClick, e0.m_2 composer, int changed) {
         l0(resources, "resources");
         l0(broadcastText, "broadcastText");
         l0(sheetOpen, "sheetOpen");
@@ -254,8 +254,8 @@ public final class y_2 {
         a4.b_2.z(c, false, true, false, false);
         Object scope = c.endRestartGroup();
         // updateScope: recomposing only the bar runs it again with the same arguments.
-        if (scope instanceof c5.c_2) {
-            ((c5.c_2) scope).invoke(new app.notifications.ui.NotificationsScreenContent(resources, broadcastText,
+        if (scope instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) scope).invoke(new app.notifications.ui.NotificationsScreenContent(resources, broadcastText,
                     sheetOpen, badgeCount, pagingFlow, onClick, changed));
         }
     }

@@ -15,7 +15,7 @@ import e0.h1_2;
  * scaffold (BottomSheetContent mode 0 as its sheet). Mode 1 is the scaffold's body (Function3 with
  * its padding): the top bar, then the website's WebView once a URL is there.
  */
-public final class CrmScreenContent extends d5.k_2 implements c5.e_2, c5.f_2 {
+public final class CrmScreenContent extends kotlin.jvm.internal.Lambda<Object> implements functions.BinaryFunction, functions.TernaryFunction {
     public final int mode;
     public final AppResources resources;
     public final SharedPreferences preferences;
@@ -58,7 +58,7 @@ public final class CrmScreenContent extends d5.k_2 implements c5.e_2, c5.f_2 {
         e0.q_2 c = (e0.q_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.C()) {
             c.Q();
-            return p4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The inbox sheet: the paged messages of the stored user, a click marks one read.
         z.v0_2.BottomSheetScaffold(new BottomSheetContent(this.resources, this.inboxOpen, this.pagingFlow, this.appConfig,
@@ -68,7 +68,7 @@ public final class CrmScreenContent extends d5.k_2 implements c5.e_2, c5.f_2 {
                         this.appConfig, this.apiService, this.pagingFlow, this.unread, this.inboxOpen, this.broadcastText,
                         this.loadUrl, this.isLoading, this.webViewFactory),
                 c);
-        return p4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class CrmScreenContent extends d5.k_2 implements c5.e_2, c5.f_2 {
         e0.q_2 c = (e0.q_2) composer;
         if ((((Number) changed).intValue() & 81) == 16 && c.C()) {
             c.Q();
-            return p4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The bell opens or closes the inbox sheet (CallbackLambda mode 0).
         q4.y_2.c(this.resources, this.broadcastText, this.inboxOpen, this.unread, (r5.g_2) this.pagingFlow.getValue(),
@@ -88,6 +88,6 @@ public final class CrmScreenContent extends d5.k_2 implements c5.e_2, c5.f_2 {
                     new WebViewLambda(url, this.isLoading), c, 0, 0);
         }
         c.u(false);
-        return p4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

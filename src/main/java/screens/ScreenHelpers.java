@@ -84,7 +84,7 @@ public final class ScreenHelpers {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1727406590);
         // The body is NoticeContent variant 1: download (newApkUrl) and chat-bot (tgBotUrl) buttons.
         ComposerHelpers.composableLambda(composerImpl, -2081153426,
-                new NoticeContent(resources, config, (c5.c_2) onDownload, (c5.c_2) onChatBot)).invoke(composerImpl, 6);
+                new NoticeContent(resources, config, (kotlin.jvm.functions.Function1) onDownload, (kotlin.jvm.functions.Function1) onChatBot)).invoke(composerImpl, 6);
         Object scope = composerImpl.endRestartGroup();
         if (scope != null) {
             ((ScopeUpdateScope) scope).updateScope(new ScreenContentLambda(resources, config, onDownload, changed, onChatBot, 4));
@@ -166,11 +166,11 @@ public final class ScreenHelpers {
                 new WebPageClient(new CallbackLambda(2, customers.getPlatform().name(), preferences), isLoading, loadFailed),
                 new WebAppBridge(preferences, new CallbackLambda(1, preferences, language))));
 
-        ComposerHelpers.launchedEffect(c, new Object[]{p4.k_2.a}, new AppInitEffect(isLoading, context, error, repository,
+        ComposerHelpers.launchedEffect(c, new Object[]{kotlin.Unit.INSTANCE}, new AppInitEffect(isLoading, context, error, repository,
                 customers.getCustomerIdentifier(), preferences, loadFailed, latestVersion, unsupportedCountries,
                 canShowNotification, scope, loadUrl, timer, customerApi, appConfig, apiService, broadcastsLoaded,
                 popUpsLoaded, popUps, popUpIds, popUpSheet, language, loggedIn, associateBody, broadcastText));
-        ComposerHelpers.launchedEffect(c, new Object[]{p4.k_2.a},
+        ComposerHelpers.launchedEffect(c, new Object[]{kotlin.Unit.INSTANCE},
                 new ConnectionEffect(context, isOnline, preferences, error, haveAWS));
         ComposerHelpers.launchedEffect(c, new Object[]{loadUrl.getValue()}, new WebsiteShownEffect((String) loadUrl.getValue(),
                 haveAWS, broadcastText, repository, context, preferences, hasBroadcast, popUps, scope, apiService, popUpIds,

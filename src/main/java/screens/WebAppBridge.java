@@ -11,9 +11,9 @@ import android.webkit.JavascriptInterface;
 public final class WebAppBridge {
     public static final String NAME = "AppBridge";
     public final SharedPreferences preferences;
-    public final c5.c_2 onLanguage;
+    public final kotlin.jvm.functions.Function1 onLanguage;
 
-    public WebAppBridge(SharedPreferences preferences, c5.c_2 onLanguage) {
+    public WebAppBridge(SharedPreferences preferences, kotlin.jvm.functions.Function1 onLanguage) {
         this.preferences = preferences;
         this.onLanguage = onLanguage;
     }

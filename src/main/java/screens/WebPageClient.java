@@ -12,11 +12,11 @@ import e0.h1_2;
  * mode 2, the game flag); a finished page clears the loading flag at once.
  */
 public final class WebPageClient extends WebViewClient {
-    public final c5.c_2 onUrl;
+    public final kotlin.jvm.functions.Function1 onUrl;
     public final h1_2 isLoading;
     public final h1_2 loadFailed;
 
-    public WebPageClient(c5.c_2 onUrl, h1_2 isLoading, h1_2 loadFailed) {
+    public WebPageClient(kotlin.jvm.functions.Function1 onUrl, h1_2 isLoading, h1_2 loadFailed) {
         this.onUrl = onUrl;
         this.isLoading = isLoading;
         this.loadFailed = loadFailed;

@@ -14,7 +14,7 @@ import e0.h1_2;
  * update: a URL not yet handed over is loaded, and the loading flag is cleared 2 s later
  * (ResetFlagAction mode 1), or earlier when the page finishes.
  */
-public final class WebViewLambda extends d5.k_2 implements c5.c_2 {
+public final class WebViewLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.UnaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -56,6 +56,6 @@ public final class WebViewLambda extends d5.k_2 implements c5.c_2 {
             webView.loadUrl(url);
             new ResetFlagAction((h1_2) this.second, 1).invoke();
         }
-        return p4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for LifecycleCoroutineScopeImpl.register's suspend lambda (androidx.lifecycle.s_2): ties the scope to its lifecycle.
 package androidx.lifecycle;
-public final class s_2 extends v4.i_2 implements c5.e_2 {
+public final class s_2 extends v4.i_2 implements functions.BinaryFunction {
     final t_2 scope;
     public s_2(t_2 scope, t4.e_2 completion) { super(2, completion); this.scope = scope; }
     public t4.e_2 create(Object value, t4.e_2 completion) { return new s_2(scope, completion); }

@@ -17,7 +17,7 @@ import functions.UnaryFunction;
  * and 6 open the URL they are given (chat bot or new APK); 8 opens the support bot's Telegram chat; 9
  * asks for the notification permission, records that the user was asked and starts over.
  */
-public class ActionHandler extends d5.k_2 implements c5.c_2, UnaryFunction {
+public class ActionHandler extends kotlin.jvm.internal.Lambda<Object> implements UnaryFunction {
     public final int code;
     public final Context context;
 
@@ -49,6 +49,6 @@ public class ActionHandler extends d5.k_2 implements c5.c_2, UnaryFunction {
                 context.startActivity(intent);
             }
         }
-        return p4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

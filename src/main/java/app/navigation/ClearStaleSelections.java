@@ -16,7 +16,7 @@ import q4.c0_2;
  * This runs after a transition settles. If the current state is not yet the target, it does
  * nothing.
  */
-public final class ClearStaleSelections extends v4.i_2 implements c5.e_2 {
+public final class ClearStaleSelections extends v4.i_2 implements functions.BinaryFunction {
     public final v1_2 transition;
     public final Map entryIndices;
     public final m3_2 stackItems;
@@ -41,7 +41,7 @@ public final class ClearStaleSelections extends v4.i_2 implements c5.e_2 {
         // Each call builds a fresh instance and runs invokeSuspend directly. It returns unit
         // regardless of the work done.
         ClearStaleSelections lambda = (ClearStaleSelections) create((o5.z_2) scope, (t4.e_2) continuation);
-        p4.k_2 unit = p4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -72,6 +72,6 @@ public final class ClearStaleSelections extends v4.i_2 implements c5.e_2 {
                 indices.remove(entry.getKey());
             }
         }
-        return p4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class FadeInSpec extends d5.k_2 implements c5.c_2 {
+public final class FadeInSpec extends kotlin.jvm.internal.Lambda<Object> implements functions.UnaryFunction {
     /**
      * The scope argument is never read, so this one shared instance serves every caller.
      */

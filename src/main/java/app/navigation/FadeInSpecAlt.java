@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class FadeInSpecAlt extends d5.k_2 implements c5.c_2 {
+public final class FadeInSpecAlt extends kotlin.jvm.internal.Lambda<Object> implements functions.UnaryFunction {
     /**
      * This makes the same call with the same arguments as FadeInSpec, and its scope is never read
      * either.

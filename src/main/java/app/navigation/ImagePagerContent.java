@@ -33,7 +33,7 @@ import q4.c0_2;
  * and kind 1 draws one pager page. What first and second hold depends on kind, and the casts below
  * rely on it.
  */
-public final class ImagePagerContent extends d5.k_2 implements c5.g_2 {
+public final class ImagePagerContent extends kotlin.jvm.internal.Lambda<Object> implements functions.QuaternaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -87,8 +87,8 @@ public final class ImagePagerContent extends d5.k_2 implements c5.g_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3, Object arg4) {
-        p4.k_2 unit = p4.k_2.a;
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -195,7 +195,7 @@ public final class ImagePagerContent extends d5.k_2 implements c5.g_2 {
                                 pagerComposer.h0(callback);
                             }
                             pagerComposer.u(false);
-                            c0_2.d(imageUrl, description, fillModifier, null, (c5.c_2) callback, null, contentScale,
+                            c0_2.d(imageUrl, description, fillModifier, null, (kotlin.jvm.functions.Function1) callback, null, contentScale,
                                     0.0F, null, 0, pagerComposer, 1573248, 936);
                         } else {
                             // A value that is not a URL is shown as text and ends the retry state.

@@ -4,23 +4,23 @@ package app.navigation;
  * This captures every argument so the same call to q4.y_2.u can be replayed when the composer asks
  * for it again.
  */
-public final class ListItemContent extends d5.k_2 implements c5.e_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements functions.BinaryFunction {
     public final g3.a0 controller;
     public final String startRoute;
     public final q0.p_2 modifier;
     public final q0.d_2 alignment;
     public final String route;
-    public final c5.c_2 firstTransform;
-    public final c5.c_2 secondTransform;
-    public final c5.c_2 thirdTransform;
-    public final c5.c_2 fourthTransform;
-    public final c5.c_2 fifthTransform;
+    public final kotlin.jvm.functions.Function1 firstTransform;
+    public final kotlin.jvm.functions.Function1 secondTransform;
+    public final kotlin.jvm.functions.Function1 thirdTransform;
+    public final kotlin.jvm.functions.Function1 fourthTransform;
+    public final kotlin.jvm.functions.Function1 fifthTransform;
     public final int changed;
     public final int defaultMask;
 
     public ListItemContent(g3.a0 controller, String startRoute, q0.p_2 modifier, q0.d_2 alignment, String route,
-            c5.c_2 firstTransform, c5.c_2 secondTransform, c5.c_2 thirdTransform, c5.c_2 fourthTransform,
-            c5.c_2 fifthTransform, int changed, int defaultMask) {
+            kotlin.jvm.functions.Function1 firstTransform, kotlin.jvm.functions.Function1 secondTransform, kotlin.jvm.functions.Function1 thirdTransform, kotlin.jvm.functions.Function1 fourthTransform,
+            kotlin.jvm.functions.Function1 fifthTransform, int changed, int defaultMask) {
         super(2);
         this.controller = controller;
         this.startRoute = startRoute;
@@ -41,6 +41,6 @@ public final class ListItemContent extends d5.k_2 implements c5.e_2 {
         e0.m_2 composer = (e0.m_2) composerArg;
         q4.y_2.u(controller, startRoute, modifier, alignment, route, firstTransform, secondTransform, thirdTransform,
                 fourthTransform, fifthTransform, composer, e0.s_2.g1(changed | 1), defaultMask);
-        return p4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

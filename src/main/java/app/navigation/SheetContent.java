@@ -9,16 +9,16 @@ import n.v1_2;
  * Kinds 0 to 2 make the identical call on the same captured values. Kind 3 is built only by the
  * transition constructor and goes through o5.a0.a.
  */
-public final class SheetContent extends d5.k_2 implements c5.e_2 {
+public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> implements functions.BinaryFunction {
     public final int kind;
     public final Object host;
     public final Object spec;
     public final q0.p_2 modifier;
     public final Object placement;
-    public final c5.c_2 firstTransform;
-    public final p4.a_2 secondTransform;
+    public final kotlin.jvm.functions.Function1 firstTransform;
+    public final kotlin.Function<?> secondTransform;
     public final Object thirdTransform;
-    public final p4.a_2 lastTransform;
+    public final kotlin.Function<?> lastTransform;
     public final int changed;
     public final int defaultMask;
 
@@ -26,8 +26,8 @@ public final class SheetContent extends d5.k_2 implements c5.e_2 {
      * The caller chooses kind. Any value other than 0, 1 or 2 falls into the transition path,
      * whose casts expect the other constructor's types.
      */
-    public SheetContent(g3.a0 controller, g3.x_2 graph, q0.p_2 modifier, q0.d_2 alignment, c5.c_2 firstTransform,
-            c5.c_2 secondTransform, c5.c_2 thirdTransform, c5.c_2 lastTransform, int changed, int defaultMask,
+    public SheetContent(g3.a0 controller, g3.x_2 graph, q0.p_2 modifier, q0.d_2 alignment, kotlin.jvm.functions.Function1 firstTransform,
+            kotlin.jvm.functions.Function1 secondTransform, kotlin.jvm.functions.Function1 thirdTransform, kotlin.jvm.functions.Function1 lastTransform, int changed, int defaultMask,
             int kind) {
         super(2);
         this.kind = kind;
@@ -51,17 +51,17 @@ public final class SheetContent extends d5.k_2 implements c5.e_2 {
         switch (kind) {
             case 0:
                 q4.y_2.t((g3.a0) host, (g3.x_2) spec, modifier, (q0.d_2) placement, firstTransform,
-                        (c5.c_2) secondTransform, (c5.c_2) thirdTransform, (c5.c_2) lastTransform, composer,
+                        (kotlin.jvm.functions.Function1) secondTransform, (kotlin.jvm.functions.Function1) thirdTransform, (kotlin.jvm.functions.Function1) lastTransform, composer,
                         e0.s_2.g1(changed | 1), defaultMask);
                 return;
             case 1:
                 q4.y_2.t((g3.a0) host, (g3.x_2) spec, modifier, (q0.d_2) placement, firstTransform,
-                        (c5.c_2) secondTransform, (c5.c_2) thirdTransform, (c5.c_2) lastTransform, composer,
+                        (kotlin.jvm.functions.Function1) secondTransform, (kotlin.jvm.functions.Function1) thirdTransform, (kotlin.jvm.functions.Function1) lastTransform, composer,
                         e0.s_2.g1(changed | 1), defaultMask);
                 return;
             case 2:
                 q4.y_2.t((g3.a0) host, (g3.x_2) spec, modifier, (q0.d_2) placement, firstTransform,
-                        (c5.c_2) secondTransform, (c5.c_2) thirdTransform, (c5.c_2) lastTransform, composer,
+                        (kotlin.jvm.functions.Function1) secondTransform, (kotlin.jvm.functions.Function1) thirdTransform, (kotlin.jvm.functions.Function1) lastTransform, composer,
                         e0.s_2.g1(changed | 1), defaultMask);
                 return;
             default:
@@ -69,11 +69,11 @@ public final class SheetContent extends d5.k_2 implements c5.e_2 {
                     v1_2 transition = (v1_2) host;
                     m0_2 contentSpec = (m0_2) spec;
                     n0_2 contentPlacement = (n0_2) placement;
-                    c5.e_2 keyTransform = (c5.e_2) secondTransform;
+                    kotlin.jvm.functions.Function2 keyTransform = (kotlin.jvm.functions.Function2) secondTransform;
                     // For objects from the transition constructor, thirdTransform is always null.
                     a4.b_2.A(thirdTransform);
                     o5.a0.a(transition, firstTransform, modifier, contentSpec, contentPlacement, keyTransform,
-                            (c5.f_2) lastTransform, composer, e0.s_2.g1(changed | 1), defaultMask);
+                            (kotlin.jvm.functions.Function3) lastTransform, composer, e0.s_2.g1(changed | 1), defaultMask);
                     return;
                 }
         }
@@ -81,7 +81,7 @@ public final class SheetContent extends d5.k_2 implements c5.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        p4.k_2 unit = p4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((e0.m_2) composer, ((Number) flags).intValue());
@@ -102,8 +102,8 @@ public final class SheetContent extends d5.k_2 implements c5.e_2 {
      * This always sets kind 3. The key transform goes into secondTransform and the content into
      * lastTransform, and render casts them back from those fields.
      */
-    public SheetContent(v1_2 transition, c5.c_2 firstTransform, q0.p_2 modifier, m0_2 contentSpec,
-            n0_2 contentPlacement, c5.e_2 keyTransform, c5.f_2 content, int changed, int defaultMask) {
+    public SheetContent(v1_2 transition, kotlin.jvm.functions.Function1 firstTransform, q0.p_2 modifier, m0_2 contentSpec,
+            n0_2 contentPlacement, kotlin.jvm.functions.Function2 keyTransform, kotlin.jvm.functions.Function3 content, int changed, int defaultMask) {
         super(2);
         this.kind = 3;
         this.host = transition;

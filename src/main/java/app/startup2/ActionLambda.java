@@ -4,7 +4,7 @@ package app.startup2;
  * Two shared instances that only check their argument. A wrong type, such as a non-Boolean passed
  * to booleanAction, throws ClassCastException.
  */
-public final class ActionLambda extends d5.k_2 implements c5.c_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.UnaryFunction {
     public static final ActionLambda stringAction = new ActionLambda(0);
     public static final ActionLambda booleanAction = new ActionLambda(1);
     public final int kind;
@@ -16,7 +16,7 @@ public final class ActionLambda extends d5.k_2 implements c5.c_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        p4.k_2 result = p4.k_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {
                 q4.y_2.l0((String) p1, "it");

@@ -11,12 +11,12 @@ import p.i0_2;
  * Composable for the app_screen route. e() ignores its changed argument and uses the flags
  * captured at construction instead.
  */
-public final class AppScreenContent extends d5.k_2 implements c5.g_2 {
+public final class AppScreenContent extends kotlin.jvm.internal.Lambda<Object> implements functions.QuaternaryFunction {
     public final Context context;
     public final SharedPreferences preferences;
     public final CRMCustomers customers;
     public final int changedFlags;
-    public final d5.v_2 configState;
+    public final kotlin.jvm.internal.Ref.ObjectRef configState;
     public final g3.a0 navigator;
 
     public AppScreenContent(
@@ -24,7 +24,7 @@ public final class AppScreenContent extends d5.k_2 implements c5.g_2 {
             SharedPreferences preferences,
             CRMCustomers customers,
             int changedFlags,
-            d5.v_2 config,
+            kotlin.jvm.internal.Ref.ObjectRef config,
             g3.a0 navigator) {
         super(4);
         this.context = context;
@@ -36,7 +36,7 @@ public final class AppScreenContent extends d5.k_2 implements c5.g_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3, Object changed) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object changed) {
         m.n_2 p1ComposableScope = (m.n_2) p1;
         g3.i_2 p2BackStackEntry = (g3.i_2) p2;
         e0.m_2 p3Composer = (e0.m_2) p3;
@@ -50,6 +50,6 @@ public final class AppScreenContent extends d5.k_2 implements c5.g_2 {
                 new i0_2(14, this.configState, this.navigator),
                 p3Composer,
                 ((this.changedFlags >> 3) & 896) | 72);
-        return p4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

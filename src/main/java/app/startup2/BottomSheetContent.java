@@ -19,7 +19,7 @@ import z.v0_2;
  * Sheet content for two layouts: mode 0 for the scaffold sheet and mode 1 for the modal sheet. The
  * constructor used fixes the mode and what each field holds.
  */
-public final class BottomSheetContent extends d5.k_2 implements c5.f_2 {
+public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object> implements functions.TernaryFunction {
     public final int mode;
     public final AppResources resources;
     public final h1_2 configState;
@@ -155,7 +155,7 @@ public final class BottomSheetContent extends d5.k_2 implements c5.f_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        p4.k_2 unit = p4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0 -> {
                 r.u_2 p1SheetScope = (r.u_2) p1;

@@ -15,7 +15,7 @@ import z.v0_2;
  * language, 2 records whether a URL is a running game, and 3 removes the Runnable. Any other value
  * passes payload to v5.d_2's e().
  */
-public final class CallbackLambda extends d5.k_2 implements c5.c_2 {
+public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.UnaryFunction {
     public final int mode;
     public final Object target;
     public final Object payload;
@@ -29,7 +29,7 @@ public final class CallbackLambda extends d5.k_2 implements c5.c_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        p4.k_2 result = p4.k_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0 -> {
                 boolean changed = ((Boolean) p1).booleanValue();

@@ -15,15 +15,15 @@ import q4.c0_2;
  * not supported and 2 is version not supported. Any other id, such as 3 for notification
  * permission, takes the default branch.
  */
-public final class ErrorScreenContent extends d5.k_2 implements c5.g_2 {
+public final class ErrorScreenContent extends kotlin.jvm.internal.Lambda<Object> implements functions.QuaternaryFunction {
     public final int screenId;
     public final CRMCustomers customers;
-    public final d5.v_2 configHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef configHolder;
     public final Context context;
 
     public ErrorScreenContent(
             CRMCustomers customers,
-            d5.v_2 configState,
+            kotlin.jvm.internal.Ref.ObjectRef configState,
             Context context,
             int screenId) {
         super(4);
@@ -34,20 +34,20 @@ public final class ErrorScreenContent extends d5.k_2 implements c5.g_2 {
     }
 
     /**
-     * Each branch reads configHolder.h at render time, not at construction, so a value set after
+     * Each branch reads configHolder.element at render time, not at construction, so a value set after
      * the graph is built is still seen.
      */
     public final void renderScreen(m.n_2 p1, g3.i_2 p2, e0.m_2 p3) {
         int i = this.screenId;
         Context context = this.context;
-        d5.v_2 configHolder = this.configHolder;
+        kotlin.jvm.internal.Ref.ObjectRef configHolder = this.configHolder;
         CRMCustomers customers = this.customers;
         switch (i) {
             case 0 -> {
                 q4.y_2.l0(p1, "$this$composable");
                 q4.y_2.l0(p2, "it");
                 AppResources resources = customers.getAppResources();
-                Object config = configHolder.h;
+                Object config = configHolder.element;
                 // Config must be set before this screen is shown. It goes through q4.y_2.h0 before
                 // the cast to AppConfiguration.
                 q4.y_2.h0(config);
@@ -65,7 +65,7 @@ public final class ErrorScreenContent extends d5.k_2 implements c5.g_2 {
                 q4.y_2.l0(p1, "$this$composable");
                 q4.y_2.l0(p2, "it");
                 AppResources resources = customers.getAppResources();
-                Object config = configHolder.h;
+                Object config = configHolder.element;
                 q4.y_2.h0(config);
                 c0_2.s(
                         resources,
@@ -79,7 +79,7 @@ public final class ErrorScreenContent extends d5.k_2 implements c5.g_2 {
                 q4.y_2.l0(p1, "$this$composable");
                 q4.y_2.l0(p2, "it");
                 AppResources resources = customers.getAppResources();
-                Object config = configHolder.h;
+                Object config = configHolder.element;
                 q4.y_2.h0(config);
                 q4.y_2.H(
                         resources,
@@ -93,7 +93,7 @@ public final class ErrorScreenContent extends d5.k_2 implements c5.g_2 {
                 q4.y_2.l0(p1, "$this$composable");
                 q4.y_2.l0(p2, "it");
                 AppResources resources = customers.getAppResources();
-                Object config = configHolder.h;
+                Object config = configHolder.element;
                 q4.y_2.h0(config);
                 q4.y_2.w(
                         resources,
@@ -106,8 +106,8 @@ public final class ErrorScreenContent extends d5.k_2 implements c5.g_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3, Object changed) {
-        p4.k_2 result = p4.k_2.a;
+    public final Object invoke(Object p1, Object p2, Object p3, Object changed) {
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.screenId) {
             case 0 -> {
                 m.n_2 p1ComposableScope = (m.n_2) p1;

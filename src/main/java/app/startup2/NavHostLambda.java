@@ -19,7 +19,7 @@ import p.m1_2;
  * Two unrelated callbacks share this class. Mode 0 builds the navigation graph and mode 1 steps a
  * fling animation. Fields are typed loosely because each mode stores different objects in them.
  */
-public final class NavHostLambda extends d5.k_2 implements c5.c_2 {
+public final class NavHostLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.UnaryFunction {
     public final int mode;
     public final Object context;
     public final Object preferences;
@@ -46,7 +46,7 @@ public final class NavHostLambda extends d5.k_2 implements c5.c_2 {
      * In mode 1, context holds the last-value ref, preferences the scroll scope, customers the
      * target ref and navigator the fling holder.
      */
-    public NavHostLambda(d5.s_2 lastValueRef, m1_2 scrollScope, d5.s_2 targetRef, o4.i_2 flingBehavior, int changed) {
+    public NavHostLambda(kotlin.jvm.internal.Ref.FloatRef lastValueRef, m1_2 scrollScope, kotlin.jvm.internal.Ref.FloatRef targetRef, o4.i_2 flingBehavior, int changed) {
         super(1);
         this.mode = 1;
         this.context = lastValueRef;
@@ -58,7 +58,7 @@ public final class NavHostLambda extends d5.k_2 implements c5.c_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        p4.k_2 result = p4.k_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         int i = this.mode;
         switch (i) {
             case 0 -> {
@@ -66,7 +66,7 @@ public final class NavHostLambda extends d5.k_2 implements c5.c_2 {
                 q4.y_2.l0(p1NavGraphBuilder, "$this$NavHost");
                 // One holder is shared by app_screen and all four ErrorScreenContent routes, so
                 // whatever it holds is what every one of them sees.
-                d5.v_2 objectRef = new d5.v_2();
+                kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
                 Context context = (Context) this.context;
                 SharedPreferences preferences = (SharedPreferences) this.preferences;
                 CRMCustomers customers = (CRMCustomers) this.customers;
@@ -129,15 +129,15 @@ public final class NavHostLambda extends d5.k_2 implements c5.c_2 {
                 q4.y_2.l0(p1AnimationScope, "$this$animateTo");
                 z2_2 p1FloatState = p1AnimationScope.e;
                 float floatValue = ((Number) p1FloatState.getValue()).floatValue();
-                d5.s_2 lastValueRef = (d5.s_2) this.context;
+                kotlin.jvm.internal.Ref.FloatRef lastValueRef = (kotlin.jvm.internal.Ref.FloatRef) this.context;
                 // Change since the previous frame. For example, a value of 120 after 100 gives a
                 // delta of 20.
-                float delta = floatValue - lastValueRef.h;
+                float delta = floatValue - lastValueRef.element;
                 m1_2 scrollScope = (m1_2) this.preferences;
                 float f1 = scrollScope.a(delta);
                 // Recorded after the scroll, so the next frame's delta starts from this value.
-                lastValueRef.h = ((Number) p1FloatState.getValue()).floatValue();
-                ((d5.s_2) this.customers).h = ((Number) p1AnimationScope.b()).floatValue();
+                lastValueRef.element = ((Number) p1FloatState.getValue()).floatValue();
+                ((kotlin.jvm.internal.Ref.FloatRef) this.customers).element = ((Number) p1AnimationScope.b()).floatValue();
                 o4.i_2 p1AnimationHolder = (o4.i_2) this.navigator;
                 o4.c_2 p1AnimationState = p1AnimationHolder.a.d();
                 if (p1AnimationState != null) {

@@ -17,7 +17,7 @@ import q4.c0_2;
 /**
  * Reacts to each search query by swapping the paging source and setting the loading flag.
  */
-public final class SearchQueryCollector extends v4.i_2 implements c5.e_2 {
+public final class SearchQueryCollector extends v4.i_2 implements functions.BinaryFunction {
     public Object query;
     public final h1_2 loadingState;
     public final SharedPreferences preferences;
@@ -51,7 +51,7 @@ public final class SearchQueryCollector extends v4.i_2 implements c5.e_2 {
     public final Object invoke(Object p1, Object p2) {
         // A query that is not a String fails this cast.
         SearchQueryCollector SearchQueryCollector = (SearchQueryCollector) create((String) p1, (t4.e_2) p2);
-        p4.k_2 unit = p4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SearchQueryCollector.invokeSuspend(unit);
         return unit;
     }
@@ -84,6 +84,6 @@ public final class SearchQueryCollector extends v4.i_2 implements c5.e_2 {
                     y1_2.f,
                     x1_2.j)));
         }
-        return p4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ class SheetContentLambda(
     private val scope: o5.z_2,
     private val apiService: h1_2<Api?>,
     private val sheetState: j4_2
-) : c5.c_2 {
+) : functions.UnaryFunction {
     override fun invoke(p1: Any?): Any {
         val api = apiService.value
         if (api != null && sharedPref.getString("userId", null) != null) {

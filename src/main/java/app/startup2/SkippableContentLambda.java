@@ -1,6 +1,6 @@
 package app.startup2;
 
-public final class SkippableContentLambda extends d5.k_2 implements c5.e_2 {
+public final class SkippableContentLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.BinaryFunction {
     public static final SkippableContentLambda instance = new SkippableContentLambda(2);
 
     public SkippableContentLambda(int arity) {
@@ -19,6 +19,6 @@ public final class SkippableContentLambda extends d5.k_2 implements c5.e_2 {
                 p1ComposerImpl.Q();
             }
         }
-        return p4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

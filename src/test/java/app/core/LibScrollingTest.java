@@ -32,13 +32,13 @@ public class LibScrollingTest extends LibTest {
                 assertThrows(IllegalArgumentException.class, () -> scrollTo.invoke(5)).getMessage());
 
         // Snap fling frame: scrolls by the change; a short scroll cancels.
-        d5.s_2 last = new d5.s_2(), target = new d5.s_2();
-        last.h = 100;
+        kotlin.jvm.internal.Ref.FloatRef last = new kotlin.jvm.internal.Ref.FloatRef(), target = new kotlin.jvm.internal.Ref.FloatRef();
+        last.element = 100;
         o4.i_2 fling = new o4.i_2();
         fling.a.pending = new o4.c_2();
         n.m_2 frame = new n.m_2(new e0.z2_2<>(120f));
         new NavHostLambda(last, d -> d, target, fling, 0).invoke(frame);
-        assertTrue(last.h == 120f && frame.running);
+        assertTrue(last.element == 120f && frame.running);
         frame = new n.m_2(new e0.z2_2<>(150f));
         new NavHostLambda(last, d -> d / 2, target, fling, 0).invoke(frame);
         assertFalse(frame.running);

@@ -18,7 +18,7 @@ public class LibSheetDrawerTest extends LibTest {
         drag.current = new e0.z2_2<>(DrawerValue.Open);
         Dimensions density = dp -> (int) (dp * 2);
         MotionSpec spec = new MotionSpec(256, 0, null);
-        DrawerNode node = (DrawerNode) new ComposeFunction(density, spec, (c5.c_2) v -> true, 10).invoke(drag);
+        DrawerNode node = (DrawerNode) new ComposeFunction(density, spec, (functions.UnaryFunction) v -> true, 10).invoke(drag);
         assertTrue(node.state == drag && node.spec == spec && node.density == density);
 
         // Drawer semantics: title, and while open a dismiss that closes it.
@@ -28,7 +28,7 @@ public class LibSheetDrawerTest extends LibTest {
         ComposeFunction block = new ComposeFunction("Navigation menu", drawer, null, 11);
         block.invoke((SemanticsReceiver) props::put);
         assertEquals("Navigation menu", props.get(SemanticsKeys.TITLE));
-        assertEquals(Boolean.TRUE, ((c5.a_2) props.remove(Semantics.DISMISS)).invoke());
+        assertEquals(Boolean.TRUE, ((kotlin.jvm.functions.Function0) props.remove(Semantics.DISMISS)).invoke());
         assertEquals(DrawerValue.Closed, drag.current.getValue());
         block.invoke((SemanticsReceiver) props::put);
         assertFalse(props.containsKey(Semantics.DISMISS));

@@ -31,7 +31,7 @@ public class LibNavigationTest extends LibTest {
     public void restartLambdasComposeNavHost() {
         BaseActivity act = activity();
         g3.a0 nav = new g3.a0(act);
-        c5.c_2 graph = b -> { q4.y_2.v0((g3.y_2) b, "home", screen("Home")); q4.y_2.v0((g3.y_2) b, "about", screen("About")); return Unit.INSTANCE; };
+        functions.UnaryFunction graph = b -> { q4.y_2.v0((g3.y_2) b, "home", screen("Home")); q4.y_2.v0((g3.y_2) b, "about", screen("About")); return Unit.INSTANCE; };
         new e0.q_2(act).setContent(new ListItemContent(nav, "home", null, null, null, FadeInSpec.INSTANCE,
                 FadeOutSpec.INSTANCE, FadeInSpecAlt.INSTANCE, FadeOutSpec.INSTANCE, graph, 0, 0));
         assertEquals("text \"Home\"\n", shown(act));
@@ -47,8 +47,8 @@ public class LibNavigationTest extends LibTest {
         g3.i_2 a = entry("a"), b = entry("b"), c = entry("c");
         // AnimatedContent content: only visible entries compose.
         e0.z2_2<Object> visible = new e0.z2_2<>(asList(a, c));
-        new e0.q_2(act).setContent((c5.e_2) (comp, f) -> {
-            for (g3.i_2 e : asList(a, b, c)) new ImagePagerContent(0, new saveable.SaveableRegistry(), visible).e(new m.n_2(), e, comp, 0);
+        new e0.q_2(act).setContent((functions.BinaryFunction) (comp, f) -> {
+            for (g3.i_2 e : asList(a, b, c)) new ImagePagerContent(0, new saveable.SaveableRegistry(), visible).invoke(new m.n_2(), e, comp, 0);
             return Unit.INSTANCE;
         });
         assertEquals("text \"a\"\ntext \"c\"\n", shown(act));

@@ -58,7 +58,7 @@ public class LibTransitionsTest extends app.core.LibTest {
         android.app.Activity act = activity();
         e0.z2_2<Object> target = new e0.z2_2<>(true);
         n.v1_2 transition = new n.v1_2(false, target);
-        c5.f_2 content = (scope, c, f) -> UiTree.leaf(c, "text", "shown", null);
+        functions.TernaryFunction content = (scope, c, f) -> UiTree.leaf(c, "text", "shown", null);
         e0.q_2 composer = new e0.q_2(act);
         composer.setContent(new SheetContent(transition, v -> v, null, enter, exit, (x, y) -> false, content, 0, 0));
         assertEquals("layout\n  text \"shown\"\n", UiTree.print(act));

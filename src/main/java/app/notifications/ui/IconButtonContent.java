@@ -8,7 +8,7 @@ import e0.q_2;
  * Mode 1: the content of the notifications sheet's close button, the Filled.Close icon tinted with
  * the action colour.
  */
-public final class IconButtonContent extends d5.k_2 implements c5.e_2 {
+public final class IconButtonContent extends kotlin.jvm.internal.Lambda<Object> implements functions.BinaryFunction {
     /** Cached Icons.Filled.Close vector. */
     public static a1.f_2 closeIcon;
 
@@ -46,6 +46,6 @@ public final class IconButtonContent extends d5.k_2 implements c5.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((e0.m_2) composer, ((Number) changed).intValue());
-        return p4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import com.mobile.android.app.data.models.AppConfiguration;
 import com.mobile.android.app.utlis.AppResources;
 import com.mobile.android.mahbet.R;
 
-import d5.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import e0.q_2;
 import e0.s_2;
@@ -46,7 +46,7 @@ import w1.d0_2;
  * extended-timestamp extra field in invoke. The four fields are typed Object because what they
  * hold depends on the variant.
  */
-public final class NoticeContent extends d5.k_2 implements c5.e_2 {
+public final class NoticeContent extends kotlin.jvm.internal.Lambda<Object> implements functions.BinaryFunction {
     /**
      * Fixed at construction; invoke and renderContent branch on it on every call, so the field
      * contents must match the variant the object was built with.
@@ -58,12 +58,12 @@ public final class NoticeContent extends d5.k_2 implements c5.e_2 {
      */
     public final Object firstValue;
     /**
-     * AppConfiguration for the screen variants; for the zip variant, the v_2 that receives the
+     * AppConfiguration for the screen variants; for the zip variant, the ObjectRef that receives the
      * modification time in milliseconds.
      */
     public final Object secondValue;
     /**
-     * Screen variants: the c5.c_2 invoked by the main action button. Zip variant: the v_2 that
+     * Screen variants: the kotlin.jvm.functions.Function1 invoked by the main action button. Zip variant: the ObjectRef that
      * receives the creation time.
      */
     public final Object thirdValue;
@@ -77,7 +77,7 @@ public final class NoticeContent extends d5.k_2 implements c5.e_2 {
      * Always builds variant 1, the not-supported-version screen, and stores arguments in order.
      * Unlike the general constructor, it does not swap the third and fourth slots.
      */
-    public NoticeContent(AppResources resources, AppConfiguration configuration, c5.c_2 onAction, c5.c_2 onOpenChat) {
+    public NoticeContent(AppResources resources, AppConfiguration configuration, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onOpenChat) {
         super(2);
         variant = 1;
         firstValue = resources;
@@ -128,7 +128,7 @@ public final class NoticeContent extends d5.k_2 implements c5.e_2 {
                     // Context is in fourthValue because the general constructor stores its third
                     // argument there.
                     Context context = (Context) fourthValue;
-                    c5.c_2 onAction = (c5.c_2) thirdValue;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) thirdValue;
                     q_2 composerImpl = (q_2) composer;
 
                     // Outer box
@@ -298,10 +298,10 @@ public final class NoticeContent extends d5.k_2 implements c5.e_2 {
                     p_2 backgroundModifier = androidx.compose.foundation.a_2.c(paddedModifier,
                             resources.getPrimaryColor_0d7_KjU(), shape);
                     AppConfiguration configuration = (AppConfiguration) secondValue;
-                    c5.c_2 onAction = (c5.c_2) thirdValue;
+                    functions.UnaryFunction onAction = (functions.UnaryFunction) thirdValue;
                     // Variant 1 comes from the four-argument constructor, which stores onOpenChat
                     // unswapped in fourthValue.
-                    c5.c_2 onOpenChat = (c5.c_2) fourthValue;
+                    functions.UnaryFunction onOpenChat = (functions.UnaryFunction) fourthValue;
                     q_2 composerImpl = (q_2) composer;
 
                     // Outer box
@@ -495,7 +495,7 @@ public final class NoticeContent extends d5.k_2 implements c5.e_2 {
         // Any Throwable, including the checked IOException from the zip branch, is rethrown
         // unchanged through sneakyThrow. This is because this signature cannot declare it.
         try {
-            p4.k_2 unit = p4.k_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (variant) {
                 // For variants 0 and 1, first must be the composer and second the changed-bits
                 // Number.
@@ -541,13 +541,13 @@ public final class NoticeContent extends d5.k_2 implements c5.e_2 {
                             }
                             // Each present timestamp is stored in seconds
                             if (hasModified) {
-                                ((v_2) secondValue).h = source.I() * 1000L;
+                                ((ObjectRef) secondValue).element = source.I() * 1000L;
                             }
                             if (hasAccessed) {
-                                ((v_2) fourthValue).h = source.I() * 1000L;
+                                ((ObjectRef) fourthValue).element = source.I() * 1000L;
                             }
                             if (hasCreated) {
-                                ((v_2) thirdValue).h = source.I() * 1000L;
+                                ((ObjectRef) thirdValue).element = source.I() * 1000L;
                             }
                         }
                         // Header IDs other than 0x5455 read nothing and change no target.

@@ -53,14 +53,14 @@ import z.l3_2;
  * tertiary. invoke casts these fields per variant, so a new constructor also needs its own switch
  * branch; any variant other than 0 or 1 falls into the default branch.
  */
-public final class NotificationsBarContent extends d5.k_2 implements c5.e_2 {
+public final class NotificationsBarContent extends kotlin.jvm.internal.Lambda<Object> implements functions.BinaryFunction {
 
     public final int variant;
     public final AppResources resources;
     public final Object primary;
     public final Object configuration;
     public final Object tertiary;
-    public final c5.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int flags;
 
     /**
@@ -71,7 +71,7 @@ public final class NotificationsBarContent extends d5.k_2 implements c5.e_2 {
                                    List primary,
                                    AppConfiguration configuration,
                                    h1_2 tertiary,
-                                   c5.c_2 onAction,
+                                   kotlin.jvm.functions.Function1 onAction,
                                    int flags) {
         super(2);
         this.variant = 0;
@@ -89,10 +89,10 @@ public final class NotificationsBarContent extends d5.k_2 implements c5.e_2 {
      */
     public NotificationsBarContent(r5.g_2 primary,
                                    AppResources resources,
-                                   c5.a_2 tertiary,
+                                   kotlin.jvm.functions.Function0 tertiary,
                                    int flags,
                                    AppConfiguration configuration,
-                                   c5.c_2 onAction) {
+                                   kotlin.jvm.functions.Function1 onAction) {
         super(2);
         this.variant = 1;
         this.primary = primary;
@@ -107,7 +107,7 @@ public final class NotificationsBarContent extends d5.k_2 implements c5.e_2 {
      * Variant 2: tertiary, primary and configuration are all h1_2, and invoke casts them that way.
      */
     public NotificationsBarContent(h1_2 tertiary,
-                                  c5.c_2 onAction,
+                                  kotlin.jvm.functions.Function1 onAction,
                                   h1_2 primary,
                                   int flags,
                                   AppResources resources,
@@ -326,7 +326,7 @@ public final class NotificationsBarContent extends d5.k_2 implements c5.e_2 {
 
                     row.V(1157296644);
                     boolean haveAction = false;
-                    c5.a_2 action = (c5.a_2) tertiary;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) tertiary;
 
                     // row.g(action) runs on every pass. The callback is rebuilt only when it
                     // reports true or row.L() returns spaceBetween; otherwise the instance stored
@@ -342,7 +342,7 @@ public final class NotificationsBarContent extends d5.k_2 implements c5.e_2 {
                     row.u(false);
 
                     l3_2.a(
-                            (c5.a_2) actionCallback,
+                            (kotlin.jvm.functions.Function0) actionCallback,
                             arrangement.a(
                                     androidx.compose.foundation.layout.d_2.e(fillModifier, 30),
                                     vCenter
@@ -530,7 +530,7 @@ public final class NotificationsBarContent extends d5.k_2 implements c5.e_2 {
                     p_2 computedIconBlock = androidx.compose.foundation.layout.d_2.e(fillModifier, 26);
 
                     row.V(511388516);
-                    c5.c_2 clickAction = onAction;
+                    kotlin.jvm.functions.Function1 clickAction = onAction;
 
                     // Using | rather than || makes both row.g calls run on every pass. With ||,
                     // the second call would be skipped whenever clickAction reported a change.
@@ -546,7 +546,7 @@ public final class NotificationsBarContent extends d5.k_2 implements c5.e_2 {
 
                     p_2 clickable = androidx.compose.foundation.a_2.g(
                             computedIconBlock,
-                            (c5.a_2) lambda
+                            (kotlin.jvm.functions.Function0) lambda
                     );
 
                     // Notifications icon vector, built once and cached
@@ -714,12 +714,12 @@ public final class NotificationsBarContent extends d5.k_2 implements c5.e_2 {
     }
 
     /**
-     * Every variant takes the same path and returns p4.k_2.a. a must be an e0.m_2 and b a Number,
+     * Every variant takes the same path and returns kotlin.Unit.INSTANCE. a must be an e0.m_2 and b a Number,
      * or the casts throw ClassCastException.
      */
     @Override
     public final Object invoke(Object a, Object b) {
-        p4.k_2 unit = p4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((e0.m_2) a, ((Number) b).intValue());

@@ -13,7 +13,7 @@ import q4.y_2;
  * variant is set by the constructor and decides which function invoke calls and how second and
  * third are cast. Any variant other than 0 takes the default branch.
  */
-public final class NotificationsScreenContent extends d5.k_2 implements c5.e_2 {
+public final class NotificationsScreenContent extends kotlin.jvm.internal.Lambda<Object> implements functions.BinaryFunction {
 
     public final int variant;
 
@@ -22,7 +22,7 @@ public final class NotificationsScreenContent extends d5.k_2 implements c5.e_2 {
     public final Object second;
     public final Object third;
     public final r5.g_2 host;
-    public final c5.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int flags;
 
     /**
@@ -33,8 +33,8 @@ public final class NotificationsScreenContent extends d5.k_2 implements c5.e_2 {
                                       AppResources resources,
                                       AppConfiguration configuration,
                                       h1_2 state,
-                                      c5.c_2 onAction,
-                                      c5.a_2 onBack,
+                                      kotlin.jvm.functions.Function1 onAction,
+                                      kotlin.jvm.functions.Function0 onBack,
                                       int flags) {
         super(2);
         this.variant = 0;
@@ -56,7 +56,7 @@ public final class NotificationsScreenContent extends d5.k_2 implements c5.e_2 {
                                       h1_2 second,
                                       h1_2 third,
                                       r5.g_2 tooltipResolver,
-                                      c5.c_2 onAction,
+                                      kotlin.jvm.functions.Function1 onAction,
                                       int flags) {
         super(2);
         this.variant = 1;
@@ -81,7 +81,7 @@ public final class NotificationsScreenContent extends d5.k_2 implements c5.e_2 {
                         (AppConfiguration) second,
                         first,
                         onAction,
-                        (c5.a_2) third,
+                        (kotlin.jvm.functions.Function0) third,
                         composer,
                         s_2.g1(flags | 1)
                 );
@@ -105,11 +105,11 @@ public final class NotificationsScreenContent extends d5.k_2 implements c5.e_2 {
     }
 
     /**
-     * a must be an e0.m_2 and b a Number. Both branches behave alike and return p4.k_2.a.
+     * a must be an e0.m_2 and b a Number. Both branches behave alike and return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object a, Object b) {
-        p4.k_2 unit = p4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((e0.m_2) a, ((Number) b).intValue());

@@ -28,16 +28,16 @@ import w0.g0_2;
  * Draws the item at one index of the paged list. Entries that are not MessagePagingResult.Messages
  * draw nothing, and a null entry returns early.
  */
-public final class PagingMessageItems extends d5.k_2 implements c5.g_2 {
+public final class PagingMessageItems extends kotlin.jvm.internal.Lambda<Object> implements functions.QuaternaryFunction {
 
     public final j3.c_2 pagingController;
     public final AppResources resources;
-    public final c5.c_2 onMessageClick;
+    public final kotlin.jvm.functions.Function1 onMessageClick;
     public final int flags;
 
     public PagingMessageItems(j3.c_2 pagingController,
                               AppResources resources,
-                              c5.c_2 onMessageClick,
+                              kotlin.jvm.functions.Function1 onMessageClick,
                               int flags) {
         super(4);
         this.pagingController = pagingController;
@@ -47,7 +47,7 @@ public final class PagingMessageItems extends d5.k_2 implements c5.g_2 {
     }
 
     @Override
-    public final Object e(Object a, Object b, Object c, Object d) {
+    public final Object invoke(Object a, Object b, Object c, Object d) {
 
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) a;
         int index = ((Number) b).intValue();
@@ -73,7 +73,7 @@ public final class PagingMessageItems extends d5.k_2 implements c5.g_2 {
             q_2 inner = (q_2) composer;
             if (inner.C()) {
                 inner.Q();
-                return p4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -125,13 +125,13 @@ public final class PagingMessageItems extends d5.k_2 implements c5.g_2 {
                                 .get(index);
 
                 if (stateResult == null) {
-                    return p4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 AppResources colors =
                         this.resources;
 
-                c5.c_2 action =
+                kotlin.jvm.functions.Function1 action =
                         this.onMessageClick;
 
                 int flagSet =
@@ -143,7 +143,7 @@ public final class PagingMessageItems extends d5.k_2 implements c5.g_2 {
                             ((MessagePagingResult.Messages) stateResult)
                                     .getMessage();
 
-                    c5.c_2 cb = action;
+                    kotlin.jvm.functions.Function1 cb = action;
 
                     q_2 ui =
                             (q_2) composer;
@@ -172,8 +172,8 @@ public final class PagingMessageItems extends d5.k_2 implements c5.g_2 {
 
                     ui.u(false);
 
-                    c5.c_2 finalCb =
-                            (c5.c_2) previous;
+                    kotlin.jvm.functions.Function1 finalCb =
+                            (kotlin.jvm.functions.Function1) previous;
 
                     // & binds tighter than |, so the value is (flagSet & 0x70) | 8. For example,
                     // 0x35 gives 0x38.
@@ -226,7 +226,7 @@ public final class PagingMessageItems extends d5.k_2 implements c5.g_2 {
                     androidx.compose.foundation.layout.a_2.b(divColor, ui);
                 }
 
-                return p4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         } else {
             steel.getClass();

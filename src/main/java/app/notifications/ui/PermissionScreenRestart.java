@@ -6,7 +6,7 @@ import com.mobile.android.app.utlis.AppResources;
 import functions.UnaryFunction;
 
 /** Restart lambda of the notification-permission screen: calls q4.y_2.w again with the captured flags. */
-public final class PermissionScreenRestart extends d5.k_2 implements c5.e_2 {
+public final class PermissionScreenRestart extends kotlin.jvm.internal.Lambda<Object> implements functions.BinaryFunction {
     public final AppResources resources;
     public final AppConfiguration configuration;
     public final UnaryFunction onAllow;
@@ -24,6 +24,6 @@ public final class PermissionScreenRestart extends d5.k_2 implements c5.e_2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         q4.y_2.w(resources, configuration, onAllow, (e0.m_2) composer, e0.s_2.g1(this.changed | 1));
-        return p4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import o5.t0_2;
 
 import q4.c0_2;
 
-public final class ResetFlagAction extends d5.k_2 implements c5.a_2 {
+public final class ResetFlagAction extends kotlin.jvm.internal.Lambda<Object> implements functions.NullaryFunction {
 
     public final h1_2 flag;
     public final int mode;
@@ -37,6 +37,6 @@ public final class ResetFlagAction extends d5.k_2 implements c5.a_2 {
             default -> c0_2.C0(dispatcher, null, 0, new DelayedLoadingReset(target, null), 3);
         }
 
-        return p4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

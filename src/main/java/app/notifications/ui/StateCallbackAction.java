@@ -7,12 +7,12 @@ import e0.h1_2;
  * flips it and hands the new value to onAction (CallbackLambda mode 0, which expands the sheet for
  * true and collapses it for false).
  */
-public final class StateCallbackAction extends d5.k_2 implements c5.a_2 {
-    public final c5.c_2 onAction;
+public final class StateCallbackAction extends kotlin.jvm.internal.Lambda<Object> implements functions.NullaryFunction {
+    public final kotlin.jvm.functions.Function1 onAction;
     public final h1_2 state;
     public final int mode;
 
-    public StateCallbackAction(c5.c_2 onAction, h1_2 state, int mode) {
+    public StateCallbackAction(kotlin.jvm.functions.Function1 onAction, h1_2 state, int mode) {
         super(0);
         this.onAction = onAction;
         this.state = state;
@@ -25,6 +25,6 @@ public final class StateCallbackAction extends d5.k_2 implements c5.a_2 {
         Boolean open = !Boolean.TRUE.equals(state.getValue());
         state.setValue(open);
         onAction.invoke(open);
-        return p4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public class ErrorScreensTest {
         new NavHostLambda(host, host.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE), CRMCustomers.mahbet, 0, null).invoke(builder);
         Destination destination = builder.build().find(route);
         Object block = ((m0.b_2) destination.content).block;
-        if (block instanceof ErrorScreenContent) ((ErrorScreenContent) block).configHolder.h = config;
+        if (block instanceof ErrorScreenContent) ((ErrorScreenContent) block).configHolder.element = config;
         g3.i_2 entry = new g3.i_2(destination, null);
         content.ContentSetter.setContent(host, (Function2<Object, Object, Object>) (composer, changed) ->
                 ((Function4<Object, Object, Object, Object, Object>) destination.content).invoke(new m.n_2(), entry, composer, 0));
