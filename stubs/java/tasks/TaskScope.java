@@ -1,3 +1,3 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (tasks.TaskScope).
 package tasks;
-public interface TaskScope extends o5.z_2 {}
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {}

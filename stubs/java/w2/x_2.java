@@ -1,6 +1,6 @@
 // Stand-in for a pass-through flow operator (w2.x_2(upstream, kind)); collecting it collects upstream.
 package w2;
-public final class x_2<T> implements r5.g_2<T> {
+public final class x_2<T> implements kotlinx.coroutines.flow.Flow<T> {
     public final kotlinx.coroutines.flow.Flow<? extends T> upstream;
     public x_2(kotlinx.coroutines.flow.Flow<? extends T> upstream, int kind) { this.upstream = upstream; }
     @SuppressWarnings("unchecked")

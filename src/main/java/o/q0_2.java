@@ -27,7 +27,7 @@ public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements fu
         }
         if (kind == 17) {
             // The notifications sheet's close: collapse it without waiting for the move.
-            q4.c0_2.C0((o5.z_2) first, null, 0, new app.startup2.SourceAwaitCoroutine((z.v0_2) second, null), 3);
+            q4.c0_2.C0((kotlinx.coroutines.CoroutineScope) first, null, 0, new app.startup2.SourceAwaitCoroutine((z.v0_2) second, null), 3);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 19) {

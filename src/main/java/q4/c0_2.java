@@ -67,7 +67,7 @@ public final class c0_2 {
      * messages, whose rows hand the clicked message to onMessageClick. All of it is
      * NotificationsBarContent variant 1. state is the bell's open flag, which the close button clears.
      */
-    public static void f(r5.g_2 pagingFlow, AppResources resources, AppConfiguration config, e0.h1_2 state,
+    public static void f(kotlinx.coroutines.flow.Flow pagingFlow, AppResources resources, AppConfiguration config, e0.h1_2 state,
             kotlin.jvm.functions.Function1 onMessageClick, kotlin.jvm.functions.Function0 onBack, e0.m_2 composer, int changed) {
         q4.y_2.l0(pagingFlow, "pagingFlow");
         q4.y_2.l0(resources, "resources");

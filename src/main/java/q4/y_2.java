@@ -212,7 +212,7 @@ public final class y_2 {
      * new sheetOpen value (CallbackLambda mode 0).
      */
     public static void c(AppResources resources, e0.h1_2 broadcastText, e0.h1_2 sheetOpen, e0.h1_2 badgeCount,
-            r5.g_2 pagingFlow, kotlin.jvm.functions.Function1 onClick, e0.m_2 composer, int changed) {
+            kotlinx.coroutines.flow.Flow pagingFlow, kotlin.jvm.functions.Function1 onClick, e0.m_2 composer, int changed) {
         l0(resources, "resources");
         l0(broadcastText, "broadcastText");
         l0(sheetOpen, "sheetOpen");

@@ -20,7 +20,7 @@ public final class CrmScreenContent extends kotlin.jvm.internal.Lambda<Object> i
     public final AppResources resources;
     public final SharedPreferences preferences;
     public final AppRepository repository;
-    public final o5.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final z.v0_2 inbox;
     public final h1_2 appConfig;
     public final h1_2 apiService;
@@ -33,7 +33,7 @@ public final class CrmScreenContent extends kotlin.jvm.internal.Lambda<Object> i
     public final WebViewLambda webViewFactory;
 
     public CrmScreenContent(int mode, AppResources resources, SharedPreferences preferences, AppRepository repository,
-            o5.z_2 scope, z.v0_2 inbox, h1_2 appConfig, h1_2 apiService, h1_2 pagingFlow, h1_2 unread,
+            kotlinx.coroutines.CoroutineScope scope, z.v0_2 inbox, h1_2 appConfig, h1_2 apiService, h1_2 pagingFlow, h1_2 unread,
             h1_2 inboxOpen, h1_2 broadcastText, h1_2 loadUrl, h1_2 isLoading, WebViewLambda webViewFactory) {
         super(mode == 0 ? 2 : 3);
         this.mode = mode;
@@ -79,7 +79,7 @@ public final class CrmScreenContent extends kotlin.jvm.internal.Lambda<Object> i
             return kotlin.Unit.INSTANCE;
         }
         // The bell opens or closes the inbox sheet (CallbackLambda mode 0).
-        q4.y_2.c(this.resources, this.broadcastText, this.inboxOpen, this.unread, (r5.g_2) this.pagingFlow.getValue(),
+        q4.y_2.c(this.resources, this.broadcastText, this.inboxOpen, this.unread, (kotlinx.coroutines.flow.Flow) this.pagingFlow.getValue(),
                 new CallbackLambda(0, this.scope, this.inbox), c, 0);
         String url = (String) this.loadUrl.getValue();
         c.V(-1203429530);

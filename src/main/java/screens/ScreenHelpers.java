@@ -150,7 +150,7 @@ public final class ScreenHelpers {
         e0.z2_2 haveAWS = state(c, Boolean.FALSE);
         e0.z2_2 messagesLoading = state(c, Boolean.FALSE);
         // Until a user id arrives the inbox pages nothing (SearchQueryCollector's empty flow).
-        e0.z2_2 pagingFlow = state(c, new r5.k_2(new i3.y1_2(new r5.k_2(new i3.d0_2()), i3.y1_2.e, i3.y1_2.f, i3.x1_2.j)));
+        e0.z2_2 pagingFlow = state(c, kotlinx.coroutines.flow.FlowKt.flowOf(new i3.y1_2(kotlinx.coroutines.flow.FlowKt.flowOf(new i3.d0_2()), i3.y1_2.e, i3.y1_2.f, i3.x1_2.j)));
         e0.z2_2 unread = state(c, 0);
         e0.z2_2 inboxOpen = state(c, Boolean.FALSE);
         e0.z2_2 retryLoading = state(c, Boolean.FALSE);

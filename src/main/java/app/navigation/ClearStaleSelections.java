@@ -40,7 +40,7 @@ public final class ClearStaleSelections extends v4.i_2 implements functions.Bina
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs invokeSuspend directly. It returns unit
         // regardless of the work done.
-        ClearStaleSelections lambda = (ClearStaleSelections) create((o5.z_2) scope, (t4.e_2) continuation);
+        ClearStaleSelections lambda = (ClearStaleSelections) create((kotlinx.coroutines.CoroutineScope) scope, (t4.e_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

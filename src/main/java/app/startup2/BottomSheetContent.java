@@ -33,7 +33,7 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
     public final Object sheetHolder;
     public final Object sheetState;
     public final Object controller;
-    public final o5.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h1_2 languageState;
 
     public BottomSheetContent(
@@ -45,7 +45,7 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
             AppRepository settings,
             SharedPreferences preferences,
             h1_2 sheetHolder,
-            o5.z_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             v0_2 controller) {
         super(3);
         this.mode = 0;
@@ -63,7 +63,7 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
 
     /**
      * Same field names, different contents. Here apiState carries the AppConfiguration, whereas
-     * mode 0 reads apiState as r5.g_2 and takes its config from languageState.
+     * mode 0 reads apiState as a Flow and takes its config from languageState.
      */
     public BottomSheetContent(
             o0.u_2 sheetHolder,
@@ -73,7 +73,7 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
             o0.u_2 sheetState,
             AppRepository settings,
             SharedPreferences preferences,
-            o5.z_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             h1_2 languageState,
             j4_2 controller) {
         super(3);
@@ -103,7 +103,7 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
                         return;
                     }
                 }
-                r5.g_2 p3AppState = (r5.g_2) this.apiState.getValue();
+                kotlinx.coroutines.flow.Flow p3AppState = (kotlinx.coroutines.flow.Flow) this.apiState.getValue();
                 AppResources resources = this.resources;
                 AppConfiguration config = (AppConfiguration) this.languageState.getValue();
                 // Config must be present before the sheet renders, and it goes through q4.y_2.h0
@@ -114,7 +114,7 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
                 h1_2 mutableState = (h1_2) this.sheetHolder;
                 n.a_2 SheetLambda = new n.a_2(valueHolder, this.settings, this.preferences, mutableState, 4);
                 v0_2 controller = (v0_2) this.controller;
-                o5.z_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 q0_2 ControllerLambda = new q0_2(17, scope, controller);
                 c0_2.f(p3AppState, resources, config, configState, SheetLambda, ControllerLambda, p2, 3592);
             }
@@ -137,7 +137,7 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
                 h1_2 mutableState = this.configState;
                 o0.u_2 sheetHolder2 = (o0.u_2) this.sheetState;
                 AppRepository appRepository = this.settings;
-                o5.z_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 h1_2 mutableState2 = this.languageState;
                 j4_2 controller = (j4_2) this.controller;
                 SheetContentLambda SheetContentLambda = new SheetContentLambda(sheetHolder2, appRepository, this.preferences, holder, scope, mutableState2, controller);

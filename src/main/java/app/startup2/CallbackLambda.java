@@ -33,7 +33,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
         switch (this.mode) {
             case 0 -> {
                 boolean changed = ((Boolean) p1).booleanValue();
-                o5.z_2 scope = (o5.z_2) this.target;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.target;
                 c0_2.C0(scope, null, 0, new ConditionalAwaitCoroutine(changed, (v0_2) this.payload, null), 3);
             }
             // Modes 1 and 2 both go to the String overload, which picks between them again.
@@ -79,7 +79,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
                     case digitain -> marker = "Play/";
                     default -> marker = "";
                 }
-                boolean playing = m5.m_2.f1(p1String, marker);
+                boolean playing = kotlin.text.StringsKt.contains(p1String, marker, false);
                 SharedPreferences preferences = (SharedPreferences) this.payload;
                 (playing ? preferences.edit().putBoolean("user_playing", true)
                         : preferences.edit().putBoolean("user_playing", false)).apply();

@@ -6,7 +6,7 @@ import e0.h1_2;
 
 import java.util.TimerTask;
 
-import o5.t0_2;
+import kotlinx.coroutines.GlobalScope;
 
 import q4.c0_2;
 
@@ -42,7 +42,7 @@ public final class PeriodicSyncTask extends TimerTask {
         // Each tick builds a fresh AppConfigLoader from the same captured preferences, store and
         // states, so no loader is reused between ticks.
         c0_2.C0(
-                t0_2.h,
+                GlobalScope.INSTANCE,
                 null,
                 0,
                 new AppConfigLoader(

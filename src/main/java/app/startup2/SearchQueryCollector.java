@@ -58,7 +58,6 @@ public final class SearchQueryCollector extends v4.i_2 implements functions.Bina
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u4.a_2 p1CoroutineSingletons = u4.a_2.COROUTINE_SUSPENDED;
         c0_2.T0(obj);
         String str2 = (String) this.query;
         // A null query throws here.
@@ -78,8 +77,8 @@ public final class SearchQueryCollector extends v4.i_2 implements functions.Bina
             loading.setValue(false);
             // The loading flag is cleared here too, so an emptied search never stays marked as
             // loading.
-            p1MutableState.setValue(new r5.k_2(new y1_2(
-                    new r5.k_2(new d0_2()),
+            p1MutableState.setValue(kotlinx.coroutines.flow.FlowKt.flowOf(new y1_2(
+                    kotlinx.coroutines.flow.FlowKt.flowOf(new d0_2()),
                     y1_2.e,
                     y1_2.f,
                     x1_2.j)));

@@ -17,7 +17,7 @@ class SheetContentLambda(
     private val rep: AppRepository,
     private val sharedPref: SharedPreferences,
     @Suppress("unused") private val popUps: u_2<String>,
-    private val scope: o5.z_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val apiService: h1_2<Api?>,
     private val sheetState: j4_2
 ) : functions.UnaryFunction {

@@ -11,16 +11,15 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import o5.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import q4.c0_2;
-import q4.n_2;
-import q4.r_2;
 
 /**
  * Coroutine that sets the badge count to the highest badge count found among the
@@ -57,7 +56,7 @@ public final class BadgeCountCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object object, Object object2) {
         // invokeSuspend only ever returns Unit.INSTANCE and never the suspended marker, so its
         // result can be dropped and Unit returned directly.
-        BadgeCountCoroutine coroutine = (BadgeCountCoroutine) create((z_2) object, (Continuation) object2);
+        BadgeCountCoroutine coroutine = (BadgeCountCoroutine) create((CoroutineScope) object, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -78,7 +77,7 @@ public final class BadgeCountCoroutine extends SuspendLambda implements Function
             }
         }
         Iterable metas = (List) metaItems;
-        Collection badgeCounts = new ArrayList(n_2.W2(metas));
+        Collection badgeCounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(metas, 10));
         for (Object metaItem : metas) {
             MessagePagingResult.Meta meta = (MessagePagingResult.Meta) metaItem;
             // Example: items [Meta with count 3, another item, Meta with count 7] give counts [3,
@@ -87,7 +86,7 @@ public final class BadgeCountCoroutine extends SuspendLambda implements Function
         }
         Iterable counts = (List<Integer>) badgeCounts;
 
-        Integer maxOrNull = (Integer) r_2.x3(counts);
+        Integer maxOrNull = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) counts);
         // A null result falls back to 0, so the badge is always set to a number.
         int count = (maxOrNull != null) ? maxOrNull.intValue() : 0;
         Integer num = new Integer(count);

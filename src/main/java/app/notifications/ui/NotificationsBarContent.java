@@ -87,7 +87,7 @@ public final class NotificationsBarContent extends kotlin.jvm.internal.Lambda<Ob
      * Variant 1: primary is turned into paging items, tertiary becomes the icon button's callback,
      * and configuration supplies the title text.
      */
-    public NotificationsBarContent(r5.g_2 primary,
+    public NotificationsBarContent(kotlinx.coroutines.flow.Flow primary,
                                    AppResources resources,
                                    kotlin.jvm.functions.Function0 tertiary,
                                    int flags,
@@ -161,9 +161,9 @@ public final class NotificationsBarContent extends kotlin.jvm.internal.Lambda<Ob
                     ((q_2) composer).Q();
                 } else {
 
-                    // pagingItems is made from primary, so primary must be the r5.g_2 given to the
+                    // pagingItems is made from primary, so primary must be the Flow given to the
                     // variant 1 constructor. It is handed on to the list block further down.
-                    j3.c_2 pagingItems = j3.h_2.a((r5.g_2) primary, composer);
+                    j3.c_2 pagingItems = j3.h_2.a((kotlinx.coroutines.flow.Flow) primary, composer);
 
                     p_2 base = androidx.compose.foundation.layout.d_2.b;
 

@@ -21,7 +21,7 @@ public final class NotificationsScreenContent extends kotlin.jvm.internal.Lambda
     public final h1_2 first;
     public final Object second;
     public final Object third;
-    public final r5.g_2 host;
+    public final kotlinx.coroutines.flow.Flow host;
     public final kotlin.jvm.functions.Function1 onAction;
     public final int flags;
 
@@ -29,7 +29,7 @@ public final class NotificationsScreenContent extends kotlin.jvm.internal.Lambda
      * Variant 0: second holds the AppConfiguration and third the onBack callback, and both are
      * passed to c0_2.f.
      */
-    public NotificationsScreenContent(r5.g_2 controller,
+    public NotificationsScreenContent(kotlinx.coroutines.flow.Flow controller,
                                       AppResources resources,
                                       AppConfiguration configuration,
                                       h1_2 state,
@@ -55,7 +55,7 @@ public final class NotificationsScreenContent extends kotlin.jvm.internal.Lambda
                                       h1_2 state,
                                       h1_2 second,
                                       h1_2 third,
-                                      r5.g_2 tooltipResolver,
+                                      kotlinx.coroutines.flow.Flow tooltipResolver,
                                       kotlin.jvm.functions.Function1 onAction,
                                       int flags) {
         super(2);

@@ -4,7 +4,7 @@ import e0.h1_2;
 
 import app.startup2.DelayedLoadingReset;
 
-import o5.t0_2;
+import kotlinx.coroutines.GlobalScope;
 
 import q4.c0_2;
 
@@ -22,8 +22,8 @@ public final class ResetFlagAction extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public final Object invoke() {
 
-        t0_2 dispatcher =
-                t0_2.h;
+        GlobalScope dispatcher =
+                GlobalScope.INSTANCE;
 
         h1_2 target =
                 this.flag;
@@ -31,7 +31,7 @@ public final class ResetFlagAction extends kotlin.jvm.internal.Lambda<Object> im
         int t = this.mode;
 
         // Mode 0 sets the flag to false at once. Every other mode passes a DelayedLoadingReset for
-        // the same flag to c0_2.C0 with t0_2.h.
+        // the same flag to c0_2.C0 with GlobalScope.INSTANCE.
         switch (t) {
             case 0 -> target.setValue(Boolean.FALSE);
             default -> c0_2.C0(dispatcher, null, 0, new DelayedLoadingReset(target, null), 3);

@@ -16,7 +16,6 @@ import e0.h1_2
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import push.PushService
 import retrofit2.Retrofit
@@ -174,9 +173,5 @@ suspend fun registerForPushNotifications(
 fun getPagingFlow(api: Api, preferences: SharedPreferences): Flow<PagingData<MessagePagingResult>> {
     val userId = preferences.getString("USER_ID_FOR_MESSAGE", null) ?: preferences.getString("userId", null).toString()
     val jwt = preferences.getString("customerJWT", null).toString()
-    val flow = Pager(PagingConfig(pageSize = 10, initialLoadSize = 10)) { MessagePagingSource(api, userId, jwt) }.flow
-    // The screens read the flow under the name r5.g_2.
-    return object : r5.g_2<PagingData<MessagePagingResult>> {
-        override suspend fun collect(collector: FlowCollector<PagingData<MessagePagingResult>>) = flow.collect(collector)
-    }
+    return Pager(PagingConfig(pageSize = 10, initialLoadSize = 10)) { MessagePagingSource(api, userId, jwt) }.flow
 }
