@@ -16,14 +16,14 @@ import q4.c0_2;
  * This runs after a transition settles. If the current state is not yet the target, it does
  * nothing.
  */
-public final class ClearStaleSelections extends v4.i_2 implements functions.BinaryFunction {
+public final class ClearStaleSelections extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.BinaryFunction {
     public final v1_2 transition;
     public final Map entryIndices;
     public final m3_2 stackItems;
     public final h3.i_2 navigator;
 
     public ClearStaleSelections(v1_2 transition, Map entryIndices, m3_2 stackItems, h3.i_2 navigator,
-            t4.e_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.transition = transition;
         this.entryIndices = entryIndices;
@@ -32,7 +32,7 @@ public final class ClearStaleSelections extends v4.i_2 implements functions.Bina
     }
 
     @Override
-    public final t4.e_2 create(Object value, t4.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ClearStaleSelections(transition, entryIndices, stackItems, navigator, continuation);
     }
 
@@ -40,7 +40,7 @@ public final class ClearStaleSelections extends v4.i_2 implements functions.Bina
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs invokeSuspend directly. It returns unit
         // regardless of the work done.
-        ClearStaleSelections lambda = (ClearStaleSelections) create((kotlinx.coroutines.CoroutineScope) scope, (t4.e_2) continuation);
+        ClearStaleSelections lambda = (ClearStaleSelections) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -74,7 +74,7 @@ class MessagesEffect(private val api: Api?, private val trigger: Flow<String>, p
     override suspend fun invoke(p1: CoroutineScope) {
         if (api == null) return
         trigger.collectLatest { query ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { collector.invoke(query, t4.e_2.of(it)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { collector.invoke(query, it) }
         }
     }
 }

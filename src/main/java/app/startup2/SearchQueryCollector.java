@@ -17,7 +17,7 @@ import q4.c0_2;
 /**
  * Reacts to each search query by swapping the paging source and setting the loading flag.
  */
-public final class SearchQueryCollector extends v4.i_2 implements functions.BinaryFunction {
+public final class SearchQueryCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.BinaryFunction {
     public Object query;
     public final h1_2 loadingState;
     public final SharedPreferences preferences;
@@ -29,7 +29,7 @@ public final class SearchQueryCollector extends v4.i_2 implements functions.Bina
             SharedPreferences preferences,
             h1_2 apiState,
             h1_2 pagingState,
-            t4.e_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.loadingState = loadingState;
         this.preferences = preferences;
@@ -41,7 +41,7 @@ public final class SearchQueryCollector extends v4.i_2 implements functions.Bina
      * Each query gets its own instance carrying the same captured states.
      */
     @Override
-    public final t4.e_2 create(Object query, t4.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object query, kotlin.coroutines.Continuation completion) {
         SearchQueryCollector SearchQueryCollector = new SearchQueryCollector(this.loadingState, this.preferences, this.apiState, this.pagingState, completion);
         SearchQueryCollector.query = query;
         return SearchQueryCollector;
@@ -50,7 +50,7 @@ public final class SearchQueryCollector extends v4.i_2 implements functions.Bina
     @Override
     public final Object invoke(Object p1, Object p2) {
         // A query that is not a String fails this cast.
-        SearchQueryCollector SearchQueryCollector = (SearchQueryCollector) create((String) p1, (t4.e_2) p2);
+        SearchQueryCollector SearchQueryCollector = (SearchQueryCollector) create((String) p1, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SearchQueryCollector.invokeSuspend(unit);
         return unit;
