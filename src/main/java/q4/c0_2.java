@@ -80,7 +80,7 @@ public final class c0_2 {
         boolean closeChanged = c.g(state) | c.g(onBack);
         Object close = c.L();
         if (closeChanged || close == e0.l_2.h) {
-            close = state == null ? onBack : new o.q0_2(19, state, onBack);
+            close = state == null ? onBack : new app.notifications.ui.ClickAction(19, state, onBack);
             c.h0(close);
         }
         c.u(false);
@@ -126,7 +126,7 @@ public final class c0_2 {
         boolean clickChanged = c.g(message) | c.g(onClick);
         Object click = c.L();
         if (clickChanged || click == e0.l_2.h) {
-            click = new o.q0_2(18, message, onClick);
+            click = new app.notifications.ui.ClickAction(18, message, onClick);
             c.h0(click);
         }
         c.u(false);

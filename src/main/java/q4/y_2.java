@@ -173,7 +173,7 @@ public final class y_2 {
         boolean actionChanged = c.g(onAction);
         Object dontShow = c.L();
         if (actionChanged || dontShow == empty) {
-            dontShow = new o.q0_2(18, Boolean.TRUE, onAction);
+            dontShow = new app.notifications.ui.ClickAction(18, Boolean.TRUE, onAction);
             c.h0(dontShow);
         }
         c.u(false);
@@ -188,7 +188,7 @@ public final class y_2 {
         boolean linkChanged = c.g(context) | c.g(apkUrl);
         Object download = c.L();
         if (linkChanged || download == empty) {
-            download = new o.q0_2(18, apkUrl, new app.navigation.ActionHandler(5, context));
+            download = new app.notifications.ui.ClickAction(18, apkUrl, new app.navigation.ActionHandler(5, context));
             c.h0(download);
         }
         c.u(false);

@@ -24,7 +24,6 @@ import java.util.ListIterator;
 
 import m.x0_2;
 
-import p.i0_2;
 
 import q4.c0_2;
 
@@ -69,7 +68,7 @@ public final class ImagePagerContent extends kotlin.jvm.internal.Lambda<Object> 
                     g3.i_2 current = (g3.i_2) candidate;
                     // If no entry matches, nothing is composed for this entry.
                     if (current != null) {
-                        c0_2.p(current, (n0.e_2) first, e0.s_2.Q(composer, -1425390790, new i0_2(12, current, scope)),
+                        c0_2.p(current, (n0.e_2) first, e0.s_2.Q(composer, -1425390790, new NavigationLambda(12, current, scope)),
                                 composer, 456);
                     }
                     return;
@@ -191,7 +190,7 @@ public final class ImagePagerContent extends kotlin.jvm.internal.Lambda<Object> 
                             // The callback is rebuilt only when loadState changes or the slot is
                             // empty. Otherwise the stored instance is passed again.
                             if (stateChanged || callback == empty) {
-                                callback = new m1.x0_2(loadState, 3);
+                                callback = new app.navigation.ImageLoadedCallback(loadState, 3);
                                 pagerComposer.h0(callback);
                             }
                             pagerComposer.u(false);

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.mobile.android.app.utlis.CRMCustomers;
 
-import p.i0_2;
+import app.navigation.NavigationLambda;
 
 /**
  * Composable for the app_screen route. e() ignores its changed argument and uses the flags
@@ -47,7 +47,7 @@ public final class AppScreenContent extends kotlin.jvm.internal.Lambda<Object> i
                 this.context,
                 this.preferences,
                 this.customers,
-                new i0_2(14, this.configState, this.navigator),
+                new NavigationLambda(14, this.configState, this.navigator),
                 p3Composer,
                 ((this.changedFlags >> 3) & 896) | 72);
         return kotlin.Unit.INSTANCE;

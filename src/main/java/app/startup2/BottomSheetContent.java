@@ -8,7 +8,8 @@ import com.mobile.android.app.utlis.AppResources;
 import e0.f1_2;
 import e0.h1_2;
 
-import o.q0_2;
+import app.notifications.ui.ClickAction;
+import app.notifications.ui.MarkAsReadAction;
 
 import q4.c0_2;
 
@@ -103,7 +104,7 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
                         return;
                     }
                 }
-                kotlinx.coroutines.flow.Flow p3AppState = (kotlinx.coroutines.flow.Flow) this.apiState.getValue();
+                kotlinx.coroutines.flow.Flow pagingFlow = (kotlinx.coroutines.flow.Flow) this.apiState.getValue();
                 AppResources resources = this.resources;
                 AppConfiguration config = (AppConfiguration) this.languageState.getValue();
                 // Config must be present before the sheet renders, and it goes through q4.y_2.h0
@@ -112,11 +113,11 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
                 h1_2 configState = this.configState;
                 f1_2 valueHolder = (f1_2) this.sheetState;
                 h1_2 mutableState = (h1_2) this.sheetHolder;
-                n.a_2 SheetLambda = new n.a_2(valueHolder, this.settings, this.preferences, mutableState, 4);
+                MarkAsReadAction onMessageClick = new MarkAsReadAction(valueHolder, this.settings, this.preferences, mutableState, 4);
                 v0_2 controller = (v0_2) this.controller;
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
-                q0_2 ControllerLambda = new q0_2(17, scope, controller);
-                c0_2.f(p3AppState, resources, config, configState, SheetLambda, ControllerLambda, p2, 3592);
+                ClickAction onBack = new ClickAction(17, scope, controller);
+                c0_2.f(pagingFlow, resources, config, configState, onMessageClick, onBack, p2, 3592);
             }
             default -> {
                 q4.y_2.l0(p1, "$this$ModalBottomSheetLayout");

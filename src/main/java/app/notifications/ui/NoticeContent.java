@@ -22,7 +22,6 @@ import j1.e0_2;
 
 import java.io.IOException;
 
-import o.q0_2;
 
 import o5.a0;
 
@@ -271,7 +270,7 @@ public final class NoticeContent extends kotlin.jvm.internal.Lambda<Object> impl
                             resources.getTextColor_0d7_KjU(), composerImpl, 12);
                     // The button's click handler pairs the Context with onAction; the label is
                     // ButtonLabelContent with index 0.
-                    d5.j_2.c(new q0_2(16, context, onAction), buttonModifier, false, shape, buttonColors, null, null,
+                    d5.j_2.c(new ClickAction(16, context, onAction), buttonModifier, false, shape, buttonColors, null, null,
                             null, s_2.Q(composerImpl, -761872471, new ButtonLabelContent(configuration, 0)),
                             composerImpl, 805309488, 484);
                     // Three closings finish the footer column, the footer box and the outer box.

@@ -15,7 +15,6 @@ import com.mobile.android.app.data.models.AppConfiguration;
 import com.mobile.android.app.utlis.AppResources;
 
 import e0.h1_2;
-import e0.j0_2;
 import e0.m2_2;
 import e0.m3_2;
 import e0.q_2;
@@ -27,7 +26,6 @@ import j1.e0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.d1_2;
 
 import q0.p_2;
 
@@ -335,7 +333,7 @@ public final class NotificationsBarContent extends kotlin.jvm.internal.Lambda<Ob
                     Object actionCallback = row.L();
 
                     if (haveAction || actionCallback == spaceBetween) {
-                        actionCallback = new d1_2(action, 9);
+                        actionCallback = new CloseAction(action, 9);
                         row.h0(actionCallback);
                     }
 
@@ -374,7 +372,7 @@ public final class NotificationsBarContent extends kotlin.jvm.internal.Lambda<Ob
                     float p = 8;
                     float end = 0;
 
-                    j0_2 listBlock = new j0_2(pagingItems, resources, onAction, flags, 2);
+                    MessageListContent listBlock = new MessageListContent(pagingItems, resources, onAction, flags, 2);
 
                     o5.a0.g(
                             weighted,

@@ -14,7 +14,6 @@ import i3.r_2;
 import i3.t1;
 import i3.t_2;
 
-import n.l1_2;
 
 import q0.p_2;
 
@@ -156,14 +155,14 @@ public final class PagingMessageItems extends kotlin.jvm.internal.Lambda<Object>
                     Object previous =
                             ui.L();
 
-                    // The l1_2 wrapper is rebuilt only when cb reports a change or the slot holds
+                    // The MessageClickAction wrapper is rebuilt only when cb reports a change or the slot holds
                     // e0.l_2.h; otherwise the stored wrapper is passed on.
                     if (changedSpot
                             || previous
                             == e0.l_2.h) {
 
-                        l1_2 adapter =
-                                new l1_2(9, cb);
+                        MessageClickAction adapter =
+                                new MessageClickAction(9, cb);
 
                         ui.h0(adapter);
 

@@ -1,13 +1,13 @@
-package n;
+package app.notifications.ui;
 
 /**
  * R8-merged app lambda. Kind 9: the message-row click wrapper { msg -> cb(msg) }.
  */
-public final class l1_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.UnaryFunction {
+public final class MessageClickAction extends kotlin.jvm.internal.Lambda<Object> implements functions.UnaryFunction {
     public final int kind;
     public final Object callback;
 
-    public l1_2(int kind, Object callback) {
+    public MessageClickAction(int kind, Object callback) {
         super(1);
         this.kind = kind;
         this.callback = callback;

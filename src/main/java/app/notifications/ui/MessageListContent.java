@@ -1,4 +1,4 @@
-package e0;
+package app.notifications.ui;
 
 /**
  * R8-merged app lambda. Kind 2: the notifications LazyColumn content (LazyListScope.() -> Unit) over
@@ -6,11 +6,11 @@ package e0;
  * state (progress while the first page or the next page loads, an empty text on an error or when
  * there is nothing to show).
  */
-public final class j0_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.UnaryFunction {
+public final class MessageListContent extends kotlin.jvm.internal.Lambda<Object> implements functions.UnaryFunction {
     public final Object first, second, third;
     public final int flags, kind;
 
-    public j0_2(Object pagingItems, Object resources, Object onAction, int flags, int kind) {
+    public MessageListContent(Object pagingItems, Object resources, Object onAction, int flags, int kind) {
         super(1);
         first = pagingItems;
         second = resources;

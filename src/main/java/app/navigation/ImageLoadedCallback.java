@@ -1,14 +1,14 @@
-package m1;
+package app.navigation;
 
 /**
  * R8-merged app lambda. Kind 3: the pager image's onState callback that sets the captured
  * MutableState<Boolean> from the image state: true once the image loader reports Success.
  */
-public final class x0_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.UnaryFunction {
+public final class ImageLoadedCallback extends kotlin.jvm.internal.Lambda<Object> implements functions.UnaryFunction {
     public final Object state;
     public final int kind;
 
-    public x0_2(Object state, int kind) {
+    public ImageLoadedCallback(Object state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -1,13 +1,13 @@
-package o;
+package app.notifications.ui;
 
 /**
  * R8-merged app lambda. Kind 9: the close-button wrapper { action() }.
  */
-public final class d1_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.NullaryFunction {
+public final class CloseAction extends kotlin.jvm.internal.Lambda<Object> implements functions.NullaryFunction {
     public final Object action;
     public final int kind;
 
-    public d1_2(Object action, int kind) {
+    public CloseAction(Object action, int kind) {
         super(0);
         this.action = action;
         this.kind = kind;

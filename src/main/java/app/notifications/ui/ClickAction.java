@@ -1,4 +1,4 @@
-package o;
+package app.notifications.ui;
 
 /**
  * R8-merged app lambda. Kind 16: the permission button { onAction(context) } (first = Context,
@@ -7,11 +7,11 @@ package o;
  * (first = the value, second = onAction): the pop-up buttons and the message row. Kind 19: the
  * inbox's close button (first = the bell's open flag, second = onBack).
  */
-public final class q0_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.NullaryFunction {
+public final class ClickAction extends kotlin.jvm.internal.Lambda<Object> implements functions.NullaryFunction {
     public final int kind;
     public final Object first, second;
 
-    public q0_2(int kind, Object first, Object second) {
+    public ClickAction(int kind, Object first, Object second) {
         super(0);
         this.kind = kind;
         this.first = first;

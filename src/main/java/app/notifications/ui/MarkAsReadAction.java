@@ -1,15 +1,15 @@
-package n;
+package app.notifications.ui;
 
 /**
  * R8-merged app lambda. Kind 4: the notifications onMessageClick(message) that marks the message
  * read (unread-count state, repository, preferences, api state): an unseen message becomes seen, the
  * count drops by one and the server is told.
  */
-public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.UnaryFunction {
+public final class MarkAsReadAction extends kotlin.jvm.internal.Lambda<Object> implements functions.UnaryFunction {
     public final Object first, second, third, fourth;
     public final int kind;
 
-    public a_2(Object countState, Object repository, Object preferences, Object apiState, int kind) {
+    public MarkAsReadAction(Object countState, Object repository, Object preferences, Object apiState, int kind) {
         super(1);
         first = countState;
         second = repository;

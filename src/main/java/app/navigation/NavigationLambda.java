@@ -1,15 +1,15 @@
-package p;
+package app.navigation;
 
 /**
  * R8-merged lambda. Kind 12 (library, NavHost): the entry's content inside LocalOwnersProvider
  * (first = back-stack entry, second = AnimatedContent scope). Kind 14 (app): onNavigate(config, route)
  * (first = config ref, second = nav controller).
  */
-public final class i0_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.BinaryFunction {
+public final class NavigationLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.BinaryFunction {
     public final int kind;
     public final Object first, second;
 
-    public i0_2(int kind, Object first, Object second) {
+    public NavigationLambda(int kind, Object first, Object second) {
         super(2);
         this.kind = kind;
         this.first = first;
