@@ -6,17 +6,12 @@ import com.mobile.android.app.utlis.AppResources;
 
 import functions.UnaryFunction;
 
-import kotlin.ResultKt;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
- * R8-merged static holder: throwOnFailure, Trace.isEnabled, launch, sp, coerceAtMost,
+ * R8-merged static holder: sp,
  * LocalOwnersProvider, coil's AsyncImage, the cached Notifications icon (library members), and the
  * app's composables f, s, o, q and n.
  */
@@ -25,29 +20,9 @@ public final class c0_2 {
     /** Cached Icons.Filled.Notifications vector. */
     public static a1.f_2 a;
 
-    /** CoroutineScope.launch$default. */
-    public static Job C0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
-    }
-
-    /** ResultKt.throwOnFailure. */
-    public static void T0(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    /** androidx.tracing Trace.isEnabled. */
-    public static boolean z0() {
-        return android.os.Trace.isEnabled();
-    }
-
     /** Int.sp: a packed TextUnit of type Sp. */
     public static long r0(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
-    }
-
-    /** coerceAtMost. */
-    public static float J(float value, float maximum) {
-        return Math.min(value, maximum);
     }
 
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): composes the content. */
@@ -69,11 +44,11 @@ public final class c0_2 {
      */
     public static void f(kotlinx.coroutines.flow.Flow pagingFlow, AppResources resources, AppConfiguration config, e0.h1_2 state,
             kotlin.jvm.functions.Function1 onMessageClick, kotlin.jvm.functions.Function0 onBack, e0.m_2 composer, int changed) {
-        q4.y_2.l0(pagingFlow, "pagingFlow");
-        q4.y_2.l0(resources, "resources");
-        q4.y_2.l0(config, "config");
-        q4.y_2.l0(onMessageClick, "onMessageClick");
-        q4.y_2.l0(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(pagingFlow, "pagingFlow");
+        Intrinsics.checkNotNullParameter(resources, "resources");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(onMessageClick, "onMessageClick");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         e0.q_2 c = (e0.q_2) composer;
         c.startRestartGroup(-1101946451);
         c.V(511388516);
@@ -115,9 +90,9 @@ public final class c0_2 {
      * message is unseen.
      */
     public static void q(Message message, AppResources resources, kotlin.jvm.functions.Function1 onClick, e0.m_2 composer, int changed) {
-        q4.y_2.l0(message, "message");
-        q4.y_2.l0(resources, "resources");
-        q4.y_2.l0(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(resources, "resources");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.q_2 c = (e0.q_2) composer;
         c.startRestartGroup(-1976544421);
         q0.m_2 base = q0.m_2.b;
@@ -150,14 +125,14 @@ public final class c0_2 {
         }
         e0.s_2.a1(c, rowMeasure, l1.l_2.f);
         e0.s_2.a1(c, rowLocals, l1.l_2.e);
-        if (c.O || !q4.y_2.Q(c.L(), rowKey)) {
+        if (c.O || !Intrinsics.areEqual(c.L(), rowKey)) {
             a4.b_2.w(rowKey, c, rowKey, l1.l_2.i);
         }
         a4.b_2.y(c, rowNode, c, 0, 2058660585);
         d(message.getImage(), message.getTitle(), androidx.compose.foundation.layout.d_2.e(base, 56), null, null, null,
                 null, 0.0F, null, 0, c, 48, 1016);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.h(base, 12), c);
-        q0.p_2 column = base.d(new androidx.compose.foundation.layout.LayoutWeightElement(J(1.0F, Float.MAX_VALUE), true));
+        q0.p_2 column = base.d(new androidx.compose.foundation.layout.LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
         c.V(-483455358);
         j1.e0_2 columnMeasure = r.t_2.a(r.k_2.c, q0.a_2.q, c);
         c.V(-1323940314);
@@ -176,7 +151,7 @@ public final class c0_2 {
         }
         e0.s_2.a1(c, columnMeasure, l1.l_2.f);
         e0.s_2.a1(c, columnLocals, l1.l_2.e);
-        if (c.O || !q4.y_2.Q(c.L(), columnKey)) {
+        if (c.O || !Intrinsics.areEqual(c.L(), columnKey)) {
             a4.b_2.w(columnKey, c, columnKey, l1.l_2.i);
         }
         a4.b_2.y(c, columnNode, c, 0, 2058660585);
@@ -233,7 +208,7 @@ public final class c0_2 {
         }
         e0.s_2.a1(c, boxMeasure, l1.l_2.f);
         e0.s_2.a1(c, boxLocals, l1.l_2.e);
-        if (c.O || !q4.y_2.Q(c.L(), boxKey)) {
+        if (c.O || !Intrinsics.areEqual(c.L(), boxKey)) {
             a4.b_2.w(boxKey, c, boxKey, l1.l_2.i);
         }
         a4.b_2.y(c, boxNode, c, 0, 2058660585);

@@ -14,47 +14,20 @@ import functions.UnaryFunction;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * R8-merged static holder: Kotlin Intrinsics, navigation-compose's NavHost and composable,
- * painterResource, a Flow operator (library members), and the app's screens a, b, c, v, H and w.
+ * R8-merged static holder: navigation-compose's NavHost and composable,
+ * painterResource (library members), and the app's screens a, b, c, v, H and w.
  */
 public final class y_2 {
-
-    /** Intrinsics.checkNotNullParameter. */
-    public static void l0(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** Intrinsics.checkNotNull. */
-    public static void h0(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean Q(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** CollectionsKt.getLastIndex. */
-    public static int u1(List list) {
-        return CollectionsKt.getLastIndex(list);
-    }
 
     /** painterResource(id): the painter is the resource id, which the Image stand-in shows. */
     public static Object i2(int id, e0.m_2 composer) {
         return id;
-    }
-
-    /** Flow.distinctUntilChanged. */
-    public static <T> Flow<T> Q0(Flow<T> flow) {
-        return FlowKt.distinctUntilChanged(flow);
     }
 
     /** NavGraphBuilder.composable(route, content). */
@@ -107,11 +80,11 @@ public final class y_2 {
      */
     public static void b(AppResources resources, List items, AppConfiguration config, e0.h1_2 isRetryLoading,
             kotlin.jvm.functions.Function1 onAction, e0.m_2 composer, int changed) {
-        l0(resources, "resources");
-        l0(items, "popUps");
-        l0(config, "config");
-        l0(isRetryLoading, "isRetryLoading");
-        l0(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(resources, "resources");
+        Intrinsics.checkNotNullParameter(items, "popUps");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(isRetryLoading, "isRetryLoading");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         e0.q_2 c = (e0.q_2) composer;
         c.startRestartGroup(-1180329478);
         q0.m_2 base = q0.m_2.b;
@@ -137,7 +110,7 @@ public final class y_2 {
         }
         e0.s_2.a1(c, columnMeasure, l1.l_2.f);
         e0.s_2.a1(c, columnLocals, l1.l_2.e);
-        if (c.O || !Q(c.L(), columnKey)) {
+        if (c.O || !Intrinsics.areEqual(c.L(), columnKey)) {
             a4.b_2.w(columnKey, c, columnKey, l1.l_2.i);
         }
         a4.b_2.y(c, columnNode, c, 0, 2058660585);
@@ -165,7 +138,7 @@ public final class y_2 {
         }
         e0.s_2.a1(c, rowMeasure, l1.l_2.f);
         e0.s_2.a1(c, rowLocals, l1.l_2.e);
-        if (c.O || !Q(c.L(), rowKey)) {
+        if (c.O || !Intrinsics.areEqual(c.L(), rowKey)) {
             a4.b_2.w(rowKey, c, rowKey, l1.l_2.i);
         }
         a4.b_2.y(c, rowNode, c, 0, 2058660585);
@@ -213,12 +186,12 @@ public final class y_2 {
      */
     public static void c(AppResources resources, e0.h1_2 broadcastText, e0.h1_2 sheetOpen, e0.h1_2 badgeCount,
             kotlinx.coroutines.flow.Flow pagingFlow, kotlin.jvm.functions.Function1 onClick, e0.m_2 composer, int changed) {
-        l0(resources, "resources");
-        l0(broadcastText, "broadcastText");
-        l0(sheetOpen, "sheetOpen");
-        l0(badgeCount, "badgeCount");
-        l0(pagingFlow, "pagingFlow");
-        l0(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(resources, "resources");
+        Intrinsics.checkNotNullParameter(broadcastText, "broadcastText");
+        Intrinsics.checkNotNullParameter(sheetOpen, "sheetOpen");
+        Intrinsics.checkNotNullParameter(badgeCount, "badgeCount");
+        Intrinsics.checkNotNullParameter(pagingFlow, "pagingFlow");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.q_2 c = (e0.q_2) composer;
         c.startRestartGroup(-1548214093);
         j3.c_2 pagingItems = j3.h_2.a(pagingFlow, c);
@@ -245,7 +218,7 @@ public final class y_2 {
         }
         e0.s_2.a1(c, barMeasure, l1.l_2.f);
         e0.s_2.a1(c, barLocals, l1.l_2.e);
-        if (c.O || !Q(c.L(), barKey)) {
+        if (c.O || !Intrinsics.areEqual(c.L(), barKey)) {
             a4.b_2.w(barKey, c, barKey, l1.l_2.i);
         }
         a4.b_2.y(c, barNode, c, 0, 2058660585);
@@ -275,9 +248,9 @@ public final class y_2 {
     /** App: the notification-permission screen (notification_permission_screen). */
     public static void w(AppResources resources, AppConfiguration config, UnaryFunction onAllow,
             e0.m_2 composer, int changed) {
-        l0(resources, "resources");
-        l0(config, "config");
-        l0(onAllow, "onAllow");
+        Intrinsics.checkNotNullParameter(resources, "resources");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(onAllow, "onAllow");
         e0.q_2 composerImpl = (e0.q_2) composer;
         composerImpl.startRestartGroup(-1683741018);
         // LocalContext.current: the allow button hands it to onAllow.

@@ -7,10 +7,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import n.v1_2;
-
-import q4.c0_2;
 
 /**
  * This runs after a transition settles. If the current state is not yet the target, it does
@@ -48,13 +48,13 @@ public final class ClearStaleSelections extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object result) {
-        c0_2.T0(result);
+        ResultKt.throwOnFailure(result);
         v1_2 transition = this.transition;
         Object currentState = transition.b();
         z2_2 targetState = transition.c;
         // Once the current state matches the target, every stacked entry is completed and
         // all indices except the target entry's are removed.
-        if (q4.y_2.Q(currentState, targetState.getValue())) {
+        if (Intrinsics.areEqual(currentState, targetState.getValue())) {
             // Every stacked entry is passed to navigator.b().b before any index is removed.
             for (g3.i_2 entry : (List<g3.i_2>) stackItems.getValue()) {
                 navigator.b().b(entry);
@@ -64,7 +64,7 @@ public final class ClearStaleSelections extends kotlin.coroutines.jvm.internal.S
             LinkedHashMap stale = new LinkedHashMap<>();
             Map indices = entryIndices;
             for (Map.Entry entry : (Set<Map.Entry>) indices.entrySet()) {
-                if (!q4.y_2.Q(entry.getKey(), ((g3.i_2) targetState.getValue()).m)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((g3.i_2) targetState.getValue()).m)) {
                     stale.put(entry.getKey(), entry.getValue());
                 }
             }

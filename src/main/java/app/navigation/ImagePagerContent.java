@@ -21,9 +21,10 @@ import j1.e0_2;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.x0_2;
-
 
 import q4.c0_2;
 
@@ -64,7 +65,7 @@ public final class ImagePagerContent extends kotlin.jvm.internal.Lambda<Object> 
                             break;
                         }
                         candidate = iterator.previous();
-                    } while (!q4.y_2.Q(entry, (g3.i_2) candidate));
+                    } while (!Intrinsics.areEqual(entry, (g3.i_2) candidate));
                     g3.i_2 current = (g3.i_2) candidate;
                     // If no entry matches, nothing is composed for this entry.
                     if (current != null) {
@@ -75,8 +76,8 @@ public final class ImagePagerContent extends kotlin.jvm.internal.Lambda<Object> 
                 }
             default:
                 {
-                    q4.y_2.l0(scope, "$this$composable");
-                    q4.y_2.l0(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     Context context = (Context) second;
                     c0_2.o(((CRMCustomers) first).getAppResources(), new ContextAction(7, context),
                             new ContextAction(8, context), composer, 0);
@@ -105,7 +106,7 @@ public final class ImagePagerContent extends kotlin.jvm.internal.Lambda<Object> 
                     int changed = ((Number) arg4).intValue();
                     // For kind 1, first is the list of image URLs and second is the retry flag
                     // state.
-                    q4.y_2.l0(pagerScope, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     // Skips the page when nothing changed and the composer allows skipping.
                     if ((((changed & 0x70) == 0 ? changed | (((e0.q_2) composer).e(page) ? 32 : 16) : changed)
                             & 0x2d1) == 144) {
@@ -150,7 +151,7 @@ public final class ImagePagerContent extends kotlin.jvm.internal.Lambda<Object> 
                         l1.j_2 keySetter = l1.l_2.i;
                         // The composite key is written only on insertion or when the stored value
                         // differs, so unchanged recompositions do no extra write.
-                        if (pagerComposer.O || !q4.y_2.Q(pagerComposer.L(), compositeKey)) {
+                        if (pagerComposer.O || !Intrinsics.areEqual(pagerComposer.L(), compositeKey)) {
                             a4.b_2.w(compositeKey, pagerComposer, compositeKey, keySetter);
                         }
                         x0_2.i(0, materializer, new m2_2(pagerComposer), pagerComposer, 2058660585);
@@ -162,10 +163,10 @@ public final class ImagePagerContent extends kotlin.jvm.internal.Lambda<Object> 
                     // not that branch was taken.
                     pagerComposer.u(false);
                     List imageUrls = (List) this.first;
-                    q4.y_2.l0(imageUrls, "<this>");
+                    Intrinsics.checkNotNullParameter(imageUrls, "<this>");
                     // A page below 0 or above the bound from q4.y_2.u1 yields null instead of
                     // reading the list. A null URL draws nothing for that page.
-                    String imageUrl = (String) (page >= 0 && page <= q4.y_2.u1(imageUrls) ? imageUrls.get(page)
+                    String imageUrl = (String) (page >= 0 && page <= CollectionsKt.getLastIndex(imageUrls) ? imageUrls.get(page)
                             : null);
                     if (imageUrl != null) {
                         if (HelperFunctionsKt.isValidUrl(imageUrl)) {
@@ -222,7 +223,7 @@ public final class ImagePagerContent extends kotlin.jvm.internal.Lambda<Object> 
                             e0.s_2.a1(pagerComposer, measurePolicy, l1.l_2.f);
                             e0.s_2.a1(pagerComposer, locals, l1.l_2.e);
                             l1.j_2 keySetter = l1.l_2.i;
-                            if (pagerComposer.O || !q4.y_2.Q(pagerComposer.L(), compositeKey)) {
+                            if (pagerComposer.O || !Intrinsics.areEqual(pagerComposer.L(), compositeKey)) {
                                 a4.b_2.w(compositeKey, pagerComposer, compositeKey, keySetter);
                             }
                             x0_2.i(0, materializer, new m2_2(pagerComposer), pagerComposer, 2058660585);

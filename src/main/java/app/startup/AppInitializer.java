@@ -13,8 +13,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import q4.c0_2;
-
 /**
  * Finds initializer classes named in metadata and creates each once, dependencies before
  * dependents, caching every result by class.
@@ -85,7 +83,7 @@ public final class AppInitializer {
     public final Object doInitialize(Class component, HashSet set) {
         Object result = null;
 
-        boolean tracing = c0_2.z0();
+        boolean tracing = Trace.isEnabled();
         try {
             if (tracing) {
                 Trace.beginSection(component.getSimpleName());

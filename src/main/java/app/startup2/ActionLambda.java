@@ -1,5 +1,7 @@
 package app.startup2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two shared instances that only check their argument. A wrong type, such as a non-Boolean passed
  * to booleanAction, throws ClassCastException.
@@ -19,7 +21,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {
-                q4.y_2.l0((String) p1, "it");
+                Intrinsics.checkNotNullParameter((String) p1, "it");
             }
             default -> {
                 ((Boolean) p1).booleanValue();

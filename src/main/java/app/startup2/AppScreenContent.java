@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import com.mobile.android.app.utlis.CRMCustomers;
 
 import app.navigation.NavigationLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable for the app_screen route. e() ignores its changed argument and uses the flags
@@ -41,8 +42,8 @@ public final class AppScreenContent extends kotlin.jvm.internal.Lambda<Object> i
         g3.i_2 p2BackStackEntry = (g3.i_2) p2;
         e0.m_2 p3Composer = (e0.m_2) p3;
         ((Number) changed).intValue();
-        q4.y_2.l0(p1ComposableScope, "$this$composable");
-        q4.y_2.l0(p2BackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(p1ComposableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(p2BackStackEntry, "it");
         q4.y_2.a(
                 this.context,
                 this.preferences,

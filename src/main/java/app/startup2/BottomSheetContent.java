@@ -10,6 +10,7 @@ import e0.h1_2;
 
 import app.notifications.ui.ClickAction;
 import app.notifications.ui.MarkAsReadAction;
+import kotlin.jvm.internal.Intrinsics;
 
 import q4.c0_2;
 
@@ -94,7 +95,7 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
     public final void renderBottomSheet(r.u_2 p1, e0.m_2 p2, int p3Int) {
         switch (this.mode) {
             case 0 -> {
-                q4.y_2.l0(p1, "$this$BottomSheetScaffold");
+                Intrinsics.checkNotNullParameter(p1, "$this$BottomSheetScaffold");
                 // Only flags whose bits 0, 4 and 6 read as 16 can return early. For example, 16
                 // can, but 17 and 80 cannot. If C() is false, rendering goes on.
                 if ((p3Int & 81) == 16) {
@@ -107,9 +108,9 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
                 kotlinx.coroutines.flow.Flow pagingFlow = (kotlinx.coroutines.flow.Flow) this.apiState.getValue();
                 AppResources resources = this.resources;
                 AppConfiguration config = (AppConfiguration) this.languageState.getValue();
-                // Config must be present before the sheet renders, and it goes through q4.y_2.h0
+                // Config must be present before the sheet renders, and it goes through Intrinsics.checkNotNull
                 // first.
-                q4.y_2.h0(config);
+                Intrinsics.checkNotNull(config);
                 h1_2 configState = this.configState;
                 f1_2 valueHolder = (f1_2) this.sheetState;
                 h1_2 mutableState = (h1_2) this.sheetHolder;
@@ -120,7 +121,7 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
                 c0_2.f(pagingFlow, resources, config, configState, onMessageClick, onBack, p2, 3592);
             }
             default -> {
-                q4.y_2.l0(p1, "$this$ModalBottomSheetLayout");
+                Intrinsics.checkNotNullParameter(p1, "$this$ModalBottomSheetLayout");
                 if ((p3Int & 81) == 16) {
                     e0.q_2 p2ComposerImpl = (e0.q_2) p2;
                     if (p2ComposerImpl.C()) {
@@ -129,7 +130,7 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
                     }
                 }
                 AppConfiguration config = (AppConfiguration) this.apiState.getValue();
-                q4.y_2.h0(config);
+                Intrinsics.checkNotNull(config);
                 o0.u_2 holder = (o0.u_2) this.sheetHolder;
                 // The sheet config comes from the holder's l() state and is read fresh on every
                 // render.

@@ -5,8 +5,10 @@ import android.content.SharedPreferences;
 import com.mobile.android.app.utlis.PlatformProviders;
 
 import e0.h1_2;
-
-import q4.c0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import z.v0_2;
 
@@ -34,7 +36,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
             case 0 -> {
                 boolean changed = ((Boolean) p1).booleanValue();
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.target;
-                c0_2.C0(scope, null, 0, new ConditionalAwaitCoroutine(changed, (v0_2) this.payload, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConditionalAwaitCoroutine(changed, (v0_2) this.payload, null));
             }
             // Modes 1 and 2 both go to the String overload, which picks between them again.
             case 1 -> invoke((String) p1);
@@ -60,7 +62,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
     public final void invoke(String p1String) {
         switch (this.mode) {
             case 1 -> {
-                q4.y_2.l0(p1String, "it");
+                Intrinsics.checkNotNullParameter(p1String, "it");
                 // An empty choice leaves both the stored language and the state as they were.
                 if (p1String.length() > 0) {
                     ((SharedPreferences) this.target).edit().putString("language", p1String).apply();
@@ -68,7 +70,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 }
             }
             default -> {
-                q4.y_2.l0(p1String, "url");
+                Intrinsics.checkNotNullParameter(p1String, "url");
                 // valueOf throws IllegalArgumentException if target is not the exact name of a
                 // provider constant.
                 PlatformProviders providers = PlatformProviders.valueOf((String) this.target);

@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import e0.h1_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
-import q4.y_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 import w2.x_2
 
 internal suspend fun connectionStateCollector(
@@ -15,7 +15,7 @@ internal suspend fun connectionStateCollector(
     haveAWS: h1_2<Boolean>
 ) {
     // collectLatest cancels unfinished handling of a status when a newer one arrives.
-    x_2(y_2.Q0(connectivityObserver), 5).collectLatest { status ->
+    x_2(connectivityObserver.distinctUntilChanged(), 5).collectLatest { status ->
         onConnectionStatusChanged(status, isOnline, sharedPref, error, haveAWS)
     }
 }

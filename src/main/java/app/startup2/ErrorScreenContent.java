@@ -7,6 +7,7 @@ import com.mobile.android.app.utlis.AppResources;
 import com.mobile.android.app.utlis.CRMCustomers;
 
 import app.navigation.ActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 import q4.c0_2;
 
@@ -44,13 +45,13 @@ public final class ErrorScreenContent extends kotlin.jvm.internal.Lambda<Object>
         CRMCustomers customers = this.customers;
         switch (i) {
             case 0 -> {
-                q4.y_2.l0(p1, "$this$composable");
-                q4.y_2.l0(p2, "it");
+                Intrinsics.checkNotNullParameter(p1, "$this$composable");
+                Intrinsics.checkNotNullParameter(p2, "it");
                 AppResources resources = customers.getAppResources();
                 Object config = configHolder.element;
-                // Config must be set before this screen is shown. It goes through q4.y_2.h0 before
+                // Config must be set before this screen is shown. It goes through Intrinsics.checkNotNull before
                 // the cast to AppConfiguration.
-                q4.y_2.h0(config);
+                Intrinsics.checkNotNull(config);
                 // Handler codes are 1 and 2 here, 3 and 4 for screen 1, and 5 and 6 for screen 2.
                 // The default screen takes only one handler, code 9.
                 q4.y_2.v(
@@ -62,11 +63,11 @@ public final class ErrorScreenContent extends kotlin.jvm.internal.Lambda<Object>
                         64);
             }
             case 1 -> {
-                q4.y_2.l0(p1, "$this$composable");
-                q4.y_2.l0(p2, "it");
+                Intrinsics.checkNotNullParameter(p1, "$this$composable");
+                Intrinsics.checkNotNullParameter(p2, "it");
                 AppResources resources = customers.getAppResources();
                 Object config = configHolder.element;
-                q4.y_2.h0(config);
+                Intrinsics.checkNotNull(config);
                 c0_2.s(
                         resources,
                         (AppConfiguration) config,
@@ -76,11 +77,11 @@ public final class ErrorScreenContent extends kotlin.jvm.internal.Lambda<Object>
                         64);
             }
             case 2 -> {
-                q4.y_2.l0(p1, "$this$composable");
-                q4.y_2.l0(p2, "it");
+                Intrinsics.checkNotNullParameter(p1, "$this$composable");
+                Intrinsics.checkNotNullParameter(p2, "it");
                 AppResources resources = customers.getAppResources();
                 Object config = configHolder.element;
-                q4.y_2.h0(config);
+                Intrinsics.checkNotNull(config);
                 q4.y_2.H(
                         resources,
                         (AppConfiguration) config,
@@ -90,11 +91,11 @@ public final class ErrorScreenContent extends kotlin.jvm.internal.Lambda<Object>
                         64);
             }
             default -> {
-                q4.y_2.l0(p1, "$this$composable");
-                q4.y_2.l0(p2, "it");
+                Intrinsics.checkNotNullParameter(p1, "$this$composable");
+                Intrinsics.checkNotNullParameter(p2, "it");
                 AppResources resources = customers.getAppResources();
                 Object config = configHolder.element;
-                q4.y_2.h0(config);
+                Intrinsics.checkNotNull(config);
                 q4.y_2.w(
                         resources,
                         (AppConfiguration) config,

@@ -12,6 +12,7 @@ import e0.z2_2;
 import i3.u1_2;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.m1_2;
 
@@ -63,7 +64,7 @@ public final class NavHostLambda extends kotlin.jvm.internal.Lambda<Object> impl
         switch (i) {
             case 0 -> {
                 g3.y_2 p1NavGraphBuilder = (g3.y_2) p1;
-                q4.y_2.l0(p1NavGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(p1NavGraphBuilder, "$this$NavHost");
                 // One holder is shared by app_screen and all four ErrorScreenContent routes, so
                 // whatever it holds is what every one of them sees.
                 kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
@@ -126,7 +127,7 @@ public final class NavHostLambda extends kotlin.jvm.internal.Lambda<Object> impl
             default -> {
                 // Animation frame: scroll by the change since the previous frame.
                 n.m_2 p1AnimationScope = (n.m_2) p1;
-                q4.y_2.l0(p1AnimationScope, "$this$animateTo");
+                Intrinsics.checkNotNullParameter(p1AnimationScope, "$this$animateTo");
                 z2_2 p1FloatState = p1AnimationScope.e;
                 float floatValue = ((Number) p1FloatState.getValue()).floatValue();
                 kotlin.jvm.internal.Ref.FloatRef lastValueRef = (kotlin.jvm.internal.Ref.FloatRef) this.context;

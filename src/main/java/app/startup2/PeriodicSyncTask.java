@@ -6,9 +6,10 @@ import e0.h1_2;
 
 import java.util.TimerTask;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
-
-import q4.c0_2;
 
 /**
  * As a TimerTask, run() is called on the timer's thread each tick.
@@ -41,10 +42,10 @@ public final class PeriodicSyncTask extends TimerTask {
     public final void run() {
         // Each tick builds a fresh AppConfigLoader from the same captured preferences, store and
         // states, so no loader is reused between ticks.
-        c0_2.C0(
+        BuildersKt.launch(
                 GlobalScope.INSTANCE,
-                null,
-                0,
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new AppConfigLoader(
                         this.preferences,
                         this.store,
@@ -52,7 +53,6 @@ public final class PeriodicSyncTask extends TimerTask {
                         this.apiState,
                         this.pagingState,
                         this.searchState,
-                        null),
-                3);
+                        null));
     }
 }

@@ -11,8 +11,8 @@ import e0.h1_2;
 import i3.d0_2;
 import i3.x1_2;
 import i3.y1_2;
-
-import q4.c0_2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to each search query by swapping the paging source and setting the loading flag.
@@ -58,19 +58,19 @@ public final class SearchQueryCollector extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        c0_2.T0(obj);
+        ResultKt.throwOnFailure(obj);
         String str2 = (String) this.query;
         // A null query throws here.
         int i = str2.length();
         h1_2 p1MutableState = this.pagingState;
         h1_2 loading = this.loadingState;
         Log.d("LALALAALLAL", "A" + str2);
-        // A non-empty query needs apiState to hold an Api, which goes through q4.y_2.h0 before
+        // A non-empty query needs apiState to hold an Api, which goes through Intrinsics.checkNotNull before
         // use.
         if (i > 0) {
             loading.setValue(true);
             Api api = (Api) this.apiState.getValue();
-            q4.y_2.h0(api);
+            Intrinsics.checkNotNull(api);
             p1MutableState.setValue(AppLogicFunctionsKt.getPagingFlow(api, this.preferences));
         } else {
             // An empty query shows an empty paging source.

@@ -9,6 +9,7 @@ import i3.t_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -18,8 +19,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import q4.c0_2;
 
 /**
  * Coroutine that sets the badge count to the highest badge count found among the
@@ -65,7 +64,7 @@ public final class BadgeCountCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c0_2.T0(o);
+        ResultKt.throwOnFailure(o);
 
         // The value of c must be a t_2; anything else throws ClassCastException here.
         Iterable items = ((t_2) repository.c.getValue()).j;

@@ -8,10 +8,10 @@ import e0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import q4.c0_2;
-import q4.y_2;
 
 import r.t0_2;
 
@@ -47,7 +47,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
         // falls to the unsupported-version chatbot text.
         switch (this.variant) {
             case 0:
-                y_2.l0(buttons, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttons, "$this$Button");
                 // 81 = 0b1010001, so the content is skipped only when bit 4 is set, bits 0 and 6
                 // are clear, and C() holds; the bits for buttons are never filled here.
                 if ((buttonIndex & 81) == 16 && ((q_2) composer).C()) {
@@ -70,7 +70,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 break;
 
             case 1:
-                y_2.l0(buttons, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttons, "$this$Button");
 
                 if ((buttonIndex & 81) == 16 && ((q_2) composer).C()) {
                     ((q_2) composer).Q();
@@ -87,7 +87,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 break;
 
             case 2:
-                y_2.l0(buttons, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttons, "$this$Button");
 
                 if ((buttonIndex & 81) == 16 && ((q_2) composer).C()) {
                     ((q_2) composer).Q();
@@ -104,7 +104,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 break;
 
             case 3:
-                y_2.l0(buttons, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttons, "$this$Button");
 
                 if ((buttonIndex & 81) == 16 && ((q_2) composer).C()) {
                     ((q_2) composer).Q();
@@ -121,7 +121,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 break;
 
             case 4:
-                y_2.l0(buttons, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttons, "$this$Button");
 
                 if ((buttonIndex & 81) == 16 && ((q_2) composer).C()) {
                     ((q_2) composer).Q();
@@ -138,7 +138,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 break;
 
             case 5:
-                y_2.l0(buttons, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttons, "$this$Button");
                 if ((buttonIndex & 81) == 16 && ((q_2) composer).C()) {
                     ((q_2) composer).Q();
                     return;
@@ -154,7 +154,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 break;
 
             default:
-                y_2.l0(buttons, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttons, "$this$Button");
 
                 if ((buttonIndex & 81) == 16 && ((q_2) composer).C()) {
                     ((q_2) composer).Q();

@@ -1,5 +1,9 @@
 package app.notifications.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * R8-merged app lambda. Kind 16: the permission button { onAction(context) } (first = Context,
  * second = onAction). Kind 17: the notifications onBack that collapses the sheet in a coroutine
@@ -27,7 +31,7 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda<Object> implem
         }
         if (kind == 17) {
             // The notifications sheet's close: collapse it without waiting for the move.
-            q4.c0_2.C0((kotlinx.coroutines.CoroutineScope) first, null, 0, new app.startup2.SourceAwaitCoroutine((z.v0_2) second, null), 3);
+            BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.startup2.SourceAwaitCoroutine((z.v0_2) second, null));
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 19) {

@@ -12,11 +12,10 @@ import j1.e0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import q0.p_2;
-
-import q4.y_2;
 
 import r.o_2;
 
@@ -52,7 +51,7 @@ public final class LazyItemComposable extends Lambda implements Function3 {
 
         switch (index) {
             case 0: {
-                y_2.l0(composables, "$this$item");
+                Intrinsics.checkNotNullParameter(composables, "$this$item");
 
                 // Bits 1 to 3 (mask 14 = 0b1110) describe the first argument; when they are still
                 // zero, they are filled with 4 or 2 depending on g(composables).
@@ -107,7 +106,7 @@ public final class LazyItemComposable extends Lambda implements Function3 {
 
                 // The hash is written when O is set or when L() differs from it, so an unchanged
                 // hash is not written again.
-                if (composerImpl.O || !y_2.Q(composerImpl.L(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                     a4.b_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
 
@@ -120,7 +119,7 @@ public final class LazyItemComposable extends Lambda implements Function3 {
             }
 
             case 1: {
-                y_2.l0(composables, "$this$item");
+                Intrinsics.checkNotNullParameter(composables, "$this$item");
 
                 if ((flags & 14) == 0) {
                     flags |= ((q_2) composer).g(composables) ? 4 : 2;
@@ -164,7 +163,7 @@ public final class LazyItemComposable extends Lambda implements Function3 {
 
                 l1.j_2 setCompositeKeyHash = l1.l_2.i;
 
-                if (composerImpl.O || !y_2.Q(composerImpl.L(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                     a4.b_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
 
@@ -177,7 +176,7 @@ public final class LazyItemComposable extends Lambda implements Function3 {
             }
 
             case 2: {
-                y_2.l0(composables, "$this$item");
+                Intrinsics.checkNotNullParameter(composables, "$this$item");
 
                 // These cases never fill the first-argument bits, so the mask is 81 = 0b1010001:
                 // skip only when bit 4 is set, bits 0 and 6 are clear, and C() holds.
@@ -197,7 +196,7 @@ public final class LazyItemComposable extends Lambda implements Function3 {
             }
 
             case 3: {
-                y_2.l0(composables, "$this$item");
+                Intrinsics.checkNotNullParameter(composables, "$this$item");
 
                 if ((flags & 81) == 16 && ((q_2) composer).C()) {
                     ((q_2) composer).Q();
@@ -211,7 +210,7 @@ public final class LazyItemComposable extends Lambda implements Function3 {
             }
 
             default:
-                y_2.l0(composables, "$this$item");
+                Intrinsics.checkNotNullParameter(composables, "$this$item");
 
                 if ((flags & 81) == 16 && ((q_2) composer).C()) {
                     ((q_2) composer).Q();

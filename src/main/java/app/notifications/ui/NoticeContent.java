@@ -21,7 +21,7 @@ import e0.t1;
 import j1.e0_2;
 
 import java.io.IOException;
-
+import kotlin.jvm.internal.Intrinsics;
 
 import o5.a0;
 
@@ -161,7 +161,7 @@ public final class NoticeContent extends kotlin.jvm.internal.Lambda<Object> impl
                     l1.j_2 setLocals = l1.l_2.e;
                     s_2.a1(composerImpl, boxLocals, setLocals);
                     l1.j_2 setCompositeKey = l1.l_2.i;
-                    if (composerImpl.O || !y_2.Q(composerImpl.L(), boxKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxKey)) {
                         a4.b_2.w(boxKey, composerImpl, boxKey, setCompositeKey);
                     }
                     a4.b_2.y(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -186,7 +186,7 @@ public final class NoticeContent extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                     s_2.a1(composerImpl, columnPolicy, setMeasurePolicy);
                     s_2.a1(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !y_2.Q(composerImpl.L(), columnKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKey)) {
                         a4.b_2.w(columnKey, composerImpl, columnKey, setCompositeKey);
                     }
                     a4.b_2.y(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -232,7 +232,7 @@ public final class NoticeContent extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                     s_2.a1(composerImpl, footerBoxPolicy, setMeasurePolicy);
                     s_2.a1(composerImpl, footerBoxLocals, setLocals);
-                    if (composerImpl.O || !y_2.Q(composerImpl.L(), footerBoxKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), footerBoxKey)) {
                         a4.b_2.w(footerBoxKey, composerImpl, footerBoxKey, setCompositeKey);
                     }
                     a4.b_2.y(composerImpl, footerBoxContent, composerImpl, zero, 2058660585);
@@ -254,7 +254,7 @@ public final class NoticeContent extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                     s_2.a1(composerImpl, footerColumnPolicy, setMeasurePolicy);
                     s_2.a1(composerImpl, footerColumnLocals, setLocals);
-                    if (composerImpl.O || !y_2.Q(composerImpl.L(), footerColumnKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), footerColumnKey)) {
                         a4.b_2.w(footerColumnKey, composerImpl, footerColumnKey, setCompositeKey);
                     }
                     a4.b_2.y(composerImpl, footerColumnContent, composerImpl, zero, 2058660585);
@@ -328,7 +328,7 @@ public final class NoticeContent extends kotlin.jvm.internal.Lambda<Object> impl
                     l1.j_2 setLocals = l1.l_2.e;
                     s_2.a1(composerImpl, boxLocals, setLocals);
                     l1.j_2 setCompositeKey = l1.l_2.i;
-                    if (composerImpl.O || !y_2.Q(composerImpl.L(), boxKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxKey)) {
                         a4.b_2.w(boxKey, composerImpl, boxKey, setCompositeKey);
                     }
                     a4.b_2.y(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -353,7 +353,7 @@ public final class NoticeContent extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                     s_2.a1(composerImpl, columnPolicy, setMeasurePolicy);
                     s_2.a1(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !y_2.Q(composerImpl.L(), columnKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKey)) {
                         a4.b_2.w(columnKey, composerImpl, columnKey, setCompositeKey);
                     }
                     a4.b_2.y(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -397,7 +397,7 @@ public final class NoticeContent extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                     s_2.a1(composerImpl, footerBoxPolicy, setMeasurePolicy);
                     s_2.a1(composerImpl, footerBoxLocals, setLocals);
-                    if (composerImpl.O || !y_2.Q(composerImpl.L(), footerBoxKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), footerBoxKey)) {
                         a4.b_2.w(footerBoxKey, composerImpl, footerBoxKey, setCompositeKey);
                     }
                     a4.b_2.y(composerImpl, footerBoxContent, composerImpl, zero, 2058660585);
@@ -419,7 +419,7 @@ public final class NoticeContent extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                     s_2.a1(composerImpl, footerColumnPolicy, setMeasurePolicy);
                     s_2.a1(composerImpl, footerColumnLocals, setLocals);
-                    if (composerImpl.O || !y_2.Q(composerImpl.L(), footerColumnKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), footerColumnKey)) {
                         a4.b_2.w(footerColumnKey, composerImpl, footerColumnKey, setCompositeKey);
                     }
                     a4.b_2.y(composerImpl, footerColumnContent, composerImpl, zero, 2058660585);
@@ -461,7 +461,7 @@ public final class NoticeContent extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                     s_2.a1(composerImpl, rowPolicy, setMeasurePolicy);
                     s_2.a1(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !y_2.Q(composerImpl.L(), rowKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKey)) {
                         a4.b_2.w(rowKey, composerImpl, rowKey, setCompositeKey);
                     }
                     a4.b_2.y(composerImpl, rowContent, composerImpl, zero, 2058660585);

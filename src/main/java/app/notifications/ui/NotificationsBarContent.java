@@ -25,7 +25,8 @@ import j1.e0_2;
 
 import java.util.ArrayList;
 import java.util.List;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import q0.p_2;
 
@@ -210,7 +211,7 @@ public final class NotificationsBarContent extends kotlin.jvm.internal.Lambda<Ob
                     l1.j_2 setKey = l1.l_2.i;
                     // The || short-circuits, so row.L() is read only when row.O is false. The same
                     // form repeats for every block.
-                    if (row.O || !y_2.Q(row.L(), key0)) {
+                    if (row.O || !Intrinsics.areEqual(row.L(), key0)) {
                         a4.b_2.w(key0, row, key0, setKey);
                     }
 
@@ -243,7 +244,7 @@ public final class NotificationsBarContent extends kotlin.jvm.internal.Lambda<Ob
                     s_2.a1(row, colMeasure, setMeasure);
                     s_2.a1(row, colInput, setInput);
 
-                    if (row.O || !y_2.Q(row.L(), key1)) {
+                    if (row.O || !Intrinsics.areEqual(row.L(), key1)) {
                         a4.b_2.w(key1, row, key1, setKey);
                     }
 
@@ -275,7 +276,7 @@ public final class NotificationsBarContent extends kotlin.jvm.internal.Lambda<Ob
                     s_2.a1(row, innerRowMeasure, setMeasure);
                     s_2.a1(row, innerInput, setInput);
 
-                    if (row.O || !y_2.Q(row.L(), key2)) {
+                    if (row.O || !Intrinsics.areEqual(row.L(), key2)) {
                         a4.b_2.w(key2, row, key2, setKey);
                     }
 
@@ -363,7 +364,7 @@ public final class NotificationsBarContent extends kotlin.jvm.internal.Lambda<Ob
                     }
 
                     p_2 weighted = base.d(
-                            new LayoutWeightElement(c0_2.J(weight, Float.MAX_VALUE), true)
+                            new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true)
                     );
 
                     // p (8) is used for the second and fourth padding values and for the r.k_2.g
@@ -441,7 +442,7 @@ public final class NotificationsBarContent extends kotlin.jvm.internal.Lambda<Ob
                     s_2.a1(row, rowMeasure, l1.l_2.f);
                     s_2.a1(row, inp, l1.l_2.e);
 
-                    if (row.O || !y_2.Q(row.L(), id)) {
+                    if (row.O || !Intrinsics.areEqual(row.L(), id)) {
                         a4.b_2.w(id, row, id, l1.l_2.i);
                     }
 
@@ -519,7 +520,7 @@ public final class NotificationsBarContent extends kotlin.jvm.internal.Lambda<Ob
                     s_2.a1(row, iconMeasure, l1.l_2.f);
                     s_2.a1(row, iconInput, l1.l_2.e);
 
-                    if (row.O || !y_2.Q(row.L(), iconKeyStart)) {
+                    if (row.O || !Intrinsics.areEqual(row.L(), iconKeyStart)) {
                         a4.b_2.w(iconKeyStart, row, iconKeyStart, l1.l_2.i);
                     }
 
@@ -654,7 +655,7 @@ public final class NotificationsBarContent extends kotlin.jvm.internal.Lambda<Ob
                         s_2.a1(row, badgeMeasure, l1.l_2.f);
                         s_2.a1(row, badgeInp, l1.l_2.e);
 
-                        if (row.O || !y_2.Q(row.L(), badgeId)) {
+                        if (row.O || !Intrinsics.areEqual(row.L(), badgeId)) {
                             a4.b_2.w(badgeId, row, badgeId, l1.l_2.i);
                         }
 

@@ -13,12 +13,11 @@ import e0.q_2;
 import i3.r_2;
 import i3.t1;
 import i3.t_2;
-
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.p_2;
 
 import q4.c0_2;
-import q4.y_2;
 
 import w0.f0_2;
 import w0.g0_2;
@@ -53,7 +52,7 @@ public final class PagingMessageItems extends kotlin.jvm.internal.Lambda<Object>
         e0.m_2 composer = (e0.m_2) c;
         int changed = ((Number) d).intValue();
 
-        y_2.l0(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
 
         // The index bit is added only when changed has none of the 0x70 bits set. It adds 32 if
         // composer.e(index) is true and 16 otherwise.
@@ -90,7 +89,7 @@ public final class PagingMessageItems extends kotlin.jvm.internal.Lambda<Object>
             String header =
                     "Accessing item index[" + index + "]";
 
-            y_2.l0(header, "message");
+            Intrinsics.checkNotNullParameter(header, "message");
 
             Log.v("Paging", header, null);
         }

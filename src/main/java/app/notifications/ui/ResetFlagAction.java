@@ -3,6 +3,9 @@ package app.notifications.ui;
 import e0.h1_2;
 
 import app.startup2.DelayedLoadingReset;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.GlobalScope;
 
@@ -31,10 +34,10 @@ public final class ResetFlagAction extends kotlin.jvm.internal.Lambda<Object> im
         int t = this.mode;
 
         // Mode 0 sets the flag to false at once. Every other mode passes a DelayedLoadingReset for
-        // the same flag to c0_2.C0 with GlobalScope.INSTANCE.
+        // the same flag to launch in GlobalScope.
         switch (t) {
             case 0 -> target.setValue(Boolean.FALSE);
-            default -> c0_2.C0(dispatcher, null, 0, new DelayedLoadingReset(target, null), 3);
+            default -> BuildersKt.launch(dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedLoadingReset(target, null));
         }
 
         return kotlin.Unit.INSTANCE;
