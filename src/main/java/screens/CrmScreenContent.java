@@ -79,7 +79,7 @@ public final class CrmScreenContent extends kotlin.jvm.internal.Lambda<Object> i
             return kotlin.Unit.INSTANCE;
         }
         // The bell opens or closes the inbox sheet (CallbackLambda mode 0).
-        q4.y_2.c(this.resources, this.broadcastText, this.inboxOpen, this.unread, (kotlinx.coroutines.flow.Flow) this.pagingFlow.getValue(),
+        MainComposables.topBar(this.resources, this.broadcastText, this.inboxOpen, this.unread, (kotlinx.coroutines.flow.Flow) this.pagingFlow.getValue(),
                 new CallbackLambda(0, this.scope, this.inbox), c, 0);
         String url = (String) this.loadUrl.getValue();
         c.V(-1203429530);

@@ -35,10 +35,10 @@ public final class LayoutHelpers {
 
     /** Int.sp: a packed TextUnit of type Sp. */
     public static long sp(int value) {
-        return q4.c0_2.r0(value);
+        return InboxComposables.sp(value);
     }
 
-    /** App: the country-not-supported screen (country_not_supported_screen; q4.c0_2.s hands on here). */
+    /** App: the country-not-supported screen (country_not_supported_screen). */
     public static void infoScreen(AppResources resources, AppConfiguration config, UnaryFunction onRetry,
             UnaryFunction onChatBot, Composer composer, int changed) {
         ScreenHelpers.checkNotNull(resources, "resources");

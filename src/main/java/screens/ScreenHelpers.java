@@ -56,7 +56,7 @@ public final class ScreenHelpers {
         return id;
     }
 
-    /** App: the no-internet screen (network_error_screen; q4.y_2.v hands on here). */
+    /** App: the no-internet screen (network_error_screen). */
     public static void statusScreen(AppResources resources, AppConfiguration config, UnaryFunction onRetry,
             UnaryFunction onChatBot, Composer composer, int changed) {
         checkNotNull(resources, "resources");
@@ -74,7 +74,7 @@ public final class ScreenHelpers {
         }
     }
 
-    /** App: the version-not-supported screen (version_not_supported_screen; q4.y_2.H hands on here). */
+    /** App: the version-not-supported screen (version_not_supported_screen). */
     public static void noticeScreen(AppResources resources, AppConfiguration config, UnaryFunction onDownload,
             UnaryFunction onChatBot, Composer composer, int changed) {
         checkNotNull(resources, "resources");
@@ -95,7 +95,7 @@ public final class ScreenHelpers {
     public static void appNavHost(Context context, SharedPreferences preferences, CRMCustomers customers,
             g3.a0 navController, Composer composer, int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1962271335);
-        q4.y_2.u(navController, "app_screen", null, null, null, null, null, null, null,
+        MainComposables.navHost(navController, "app_screen", null, null, null, null, null, null, null,
                 new NavHostLambda(context, preferences, customers, changed, navController), composerImpl, 8, 508);
         composerImpl.endRestartGroup();
     }
@@ -116,7 +116,7 @@ public final class ScreenHelpers {
     }
 
     /**
-     * App: the main app screen (app_screen; q4.y_2.a hands on here). It keeps the states the start
+     * App: the main app screen (app_screen). It keeps the states the start
      * (appInitCoroutine, run once) works on, watches the network, and shows the customer's website
      * in a WebView inside the pop-up sheet and the inbox scaffold, under the top bar, with the
      * loading background over it while isLoading. A stopped start opens its route via onNavigate.
@@ -199,7 +199,7 @@ public final class ScreenHelpers {
         c.endReplaceableGroup();
         c.startReplaceableGroup(-1518312110);
         if ((Boolean) isLoading.getValue()) {
-            q4.c0_2.n(resources.getBackgroundImage(), c, 0);
+            InboxComposables.loadingOverlay(resources.getBackgroundImage(), c, 0);
         }
         c.endReplaceableGroup();
         Object scopeUpdate = c.endRestartGroup();

@@ -10,6 +10,7 @@ import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateScope;
+import screens.InboxComposables;
 
 import screens.ScreenHelpers;
 
@@ -18,10 +19,10 @@ public final class UiFunctions {
 
     /** Int.sp: a packed TextUnit of type Sp. */
     public static long sp(int value) {
-        return q4.c0_2.r0(value);
+        return InboxComposables.sp(value);
     }
 
-    /** App: the local connection-error screen (local_error_screen; q4.c0_2.o hands on here). */
+    /** App: the local connection-error screen (local_error_screen). */
     public static void connectionErrorScreen(AppResources resources, UnaryFunction onRestart, UnaryFunction onTelegram,
             Composer composer, int changed) {
         ScreenHelpers.checkNotNull(resources, "resources");

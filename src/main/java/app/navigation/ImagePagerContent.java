@@ -26,7 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m.x0_2;
 
-import q4.c0_2;
+import screens.InboxComposables;
+import utilities.UiFunctions;
 
 /**
  * Kind selects the behaviour. Kind 0 and the default draw a back-stack entry through renderEntry,
@@ -69,7 +70,7 @@ public final class ImagePagerContent extends kotlin.jvm.internal.Lambda<Object> 
                     g3.i_2 current = (g3.i_2) candidate;
                     // If no entry matches, nothing is composed for this entry.
                     if (current != null) {
-                        c0_2.p(current, (n0.e_2) first, e0.s_2.Q(composer, -1425390790, new NavigationLambda(12, current, scope)),
+                        InboxComposables.localOwnersProvider(current, (n0.e_2) first, e0.s_2.Q(composer, -1425390790, new NavigationLambda(12, current, scope)),
                                 composer, 456);
                     }
                     return;
@@ -79,7 +80,7 @@ public final class ImagePagerContent extends kotlin.jvm.internal.Lambda<Object> 
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     Context context = (Context) second;
-                    c0_2.o(((CRMCustomers) first).getAppResources(), new ContextAction(7, context),
+                    UiFunctions.connectionErrorScreen(((CRMCustomers) first).getAppResources(), new ContextAction(7, context),
                             new ContextAction(8, context), composer, 0);
                     return;
                 }
@@ -164,7 +165,7 @@ public final class ImagePagerContent extends kotlin.jvm.internal.Lambda<Object> 
                     pagerComposer.u(false);
                     List imageUrls = (List) this.first;
                     Intrinsics.checkNotNullParameter(imageUrls, "<this>");
-                    // A page below 0 or above the bound from q4.y_2.u1 yields null instead of
+                    // A page below 0 or above the bound from getLastIndex yields null instead of
                     // reading the list. A null URL draws nothing for that page.
                     String imageUrl = (String) (page >= 0 && page <= CollectionsKt.getLastIndex(imageUrls) ? imageUrls.get(page)
                             : null);
@@ -195,7 +196,7 @@ public final class ImagePagerContent extends kotlin.jvm.internal.Lambda<Object> 
                                 pagerComposer.h0(callback);
                             }
                             pagerComposer.u(false);
-                            c0_2.d(imageUrl, description, fillModifier, null, (kotlin.jvm.functions.Function1) callback, null, contentScale,
+                            InboxComposables.asyncImage(imageUrl, description, fillModifier, null, (kotlin.jvm.functions.Function1) callback, null, contentScale,
                                     0.0F, null, 0, pagerComposer, 1573248, 936);
                         } else {
                             // A value that is not a URL is shown as text and ends the retry state.

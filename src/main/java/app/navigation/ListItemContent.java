@@ -1,7 +1,9 @@
 package app.navigation;
 
+import screens.MainComposables;
+
 /**
- * This captures every argument so the same call to q4.y_2.u can be replayed when the composer asks
+ * This captures every argument so the same call to MainComposables.navHost can be replayed when the composer asks
  * for it again.
  */
 public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements functions.BinaryFunction {
@@ -39,7 +41,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public final Object invoke(Object composerArg, Object flags) {
         e0.m_2 composer = (e0.m_2) composerArg;
-        q4.y_2.u(controller, startRoute, modifier, alignment, route, firstTransform, secondTransform, thirdTransform,
+        MainComposables.navHost(controller, startRoute, modifier, alignment, route, firstTransform, secondTransform, thirdTransform,
                 fourthTransform, fifthTransform, composer, e0.s_2.g1(changed | 1), defaultMask);
         return kotlin.Unit.INSTANCE;
     }

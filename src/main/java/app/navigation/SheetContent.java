@@ -4,6 +4,7 @@ import m.m0_2;
 import m.n0_2;
 
 import n.v1_2;
+import screens.MainComposables;
 
 /**
  * Kinds 0 to 2 make the identical call on the same captured values. Kind 3 is built only by the
@@ -50,17 +51,17 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> imple
     public final void render(e0.m_2 composer, int flags) {
         switch (kind) {
             case 0:
-                q4.y_2.t((g3.a0) host, (g3.x_2) spec, modifier, (q0.d_2) placement, firstTransform,
+                MainComposables.navHost((g3.a0) host, (g3.x_2) spec, modifier, (q0.d_2) placement, firstTransform,
                         (kotlin.jvm.functions.Function1) secondTransform, (kotlin.jvm.functions.Function1) thirdTransform, (kotlin.jvm.functions.Function1) lastTransform, composer,
                         e0.s_2.g1(changed | 1), defaultMask);
                 return;
             case 1:
-                q4.y_2.t((g3.a0) host, (g3.x_2) spec, modifier, (q0.d_2) placement, firstTransform,
+                MainComposables.navHost((g3.a0) host, (g3.x_2) spec, modifier, (q0.d_2) placement, firstTransform,
                         (kotlin.jvm.functions.Function1) secondTransform, (kotlin.jvm.functions.Function1) thirdTransform, (kotlin.jvm.functions.Function1) lastTransform, composer,
                         e0.s_2.g1(changed | 1), defaultMask);
                 return;
             case 2:
-                q4.y_2.t((g3.a0) host, (g3.x_2) spec, modifier, (q0.d_2) placement, firstTransform,
+                MainComposables.navHost((g3.a0) host, (g3.x_2) spec, modifier, (q0.d_2) placement, firstTransform,
                         (kotlin.jvm.functions.Function1) secondTransform, (kotlin.jvm.functions.Function1) thirdTransform, (kotlin.jvm.functions.Function1) lastTransform, composer,
                         e0.s_2.g1(changed | 1), defaultMask);
                 return;

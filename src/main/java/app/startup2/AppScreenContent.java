@@ -7,6 +7,7 @@ import com.mobile.android.app.utlis.CRMCustomers;
 
 import app.navigation.NavigationLambda;
 import kotlin.jvm.internal.Intrinsics;
+import screens.ScreenHelpers;
 
 /**
  * Composable for the app_screen route. e() ignores its changed argument and uses the flags
@@ -44,7 +45,7 @@ public final class AppScreenContent extends kotlin.jvm.internal.Lambda<Object> i
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(p1ComposableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(p2BackStackEntry, "it");
-        q4.y_2.a(
+        ScreenHelpers.crmScreen(
                 this.context,
                 this.preferences,
                 this.customers,

@@ -12,7 +12,8 @@ import app.notifications.ui.ClickAction;
 import app.notifications.ui.MarkAsReadAction;
 import kotlin.jvm.internal.Intrinsics;
 
-import q4.c0_2;
+import screens.InboxComposables;
+import screens.MainComposables;
 
 import z.j4_2;
 import z.v0_2;
@@ -118,7 +119,7 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
                 v0_2 controller = (v0_2) this.controller;
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 ClickAction onBack = new ClickAction(17, scope, controller);
-                c0_2.f(pagingFlow, resources, config, configState, onMessageClick, onBack, p2, 3592);
+                InboxComposables.notificationsInbox(pagingFlow, resources, config, configState, onMessageClick, onBack, p2, 3592);
             }
             default -> {
                 Intrinsics.checkNotNullParameter(p1, "$this$ModalBottomSheetLayout");
@@ -143,7 +144,7 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
                 h1_2 mutableState2 = this.languageState;
                 j4_2 controller = (j4_2) this.controller;
                 SheetContentLambda SheetContentLambda = new SheetContentLambda(sheetHolder2, appRepository, this.preferences, holder, scope, mutableState2, controller);
-                q4.y_2.b(
+                MainComposables.popUpSheet(
                         appResources,
                         sheetConfig,
                         config,

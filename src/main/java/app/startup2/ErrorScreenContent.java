@@ -9,7 +9,9 @@ import com.mobile.android.app.utlis.CRMCustomers;
 import app.navigation.ActionHandler;
 import kotlin.jvm.internal.Intrinsics;
 
-import q4.c0_2;
+import screens.LayoutHelpers;
+import screens.MainComposables;
+import screens.ScreenHelpers;
 
 /**
  * One class serves several routes, and screenId picks the screen. 0 is network error, 1 is country
@@ -54,7 +56,7 @@ public final class ErrorScreenContent extends kotlin.jvm.internal.Lambda<Object>
                 Intrinsics.checkNotNull(config);
                 // Handler codes are 1 and 2 here, 3 and 4 for screen 1, and 5 and 6 for screen 2.
                 // The default screen takes only one handler, code 9.
-                q4.y_2.v(
+                ScreenHelpers.statusScreen(
                         resources,
                         (AppConfiguration) config,
                         new ActionHandler(1, context),
@@ -68,7 +70,7 @@ public final class ErrorScreenContent extends kotlin.jvm.internal.Lambda<Object>
                 AppResources resources = customers.getAppResources();
                 Object config = configHolder.element;
                 Intrinsics.checkNotNull(config);
-                c0_2.s(
+                LayoutHelpers.infoScreen(
                         resources,
                         (AppConfiguration) config,
                         new ActionHandler(3, context),
@@ -82,7 +84,7 @@ public final class ErrorScreenContent extends kotlin.jvm.internal.Lambda<Object>
                 AppResources resources = customers.getAppResources();
                 Object config = configHolder.element;
                 Intrinsics.checkNotNull(config);
-                q4.y_2.H(
+                ScreenHelpers.noticeScreen(
                         resources,
                         (AppConfiguration) config,
                         new ActionHandler(5, context),
@@ -96,7 +98,7 @@ public final class ErrorScreenContent extends kotlin.jvm.internal.Lambda<Object>
                 AppResources resources = customers.getAppResources();
                 Object config = configHolder.element;
                 Intrinsics.checkNotNull(config);
-                q4.y_2.w(
+                MainComposables.permissionScreen(
                         resources,
                         (AppConfiguration) config,
                         new ActionHandler(9, context),

@@ -15,6 +15,7 @@ import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 import p.m1_2;
+import screens.MainComposables;
 
 /**
  * Two unrelated callbacks share this class. Mode 0 builds the navigation graph and mode 1 steps a
@@ -78,7 +79,7 @@ public final class NavHostLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         this.changedFlags,
                         objectRef,
                         (g3.a0) this.navigator);
-                q4.y_2.v0(p1NavGraphBuilder,
+                MainComposables.composable(p1NavGraphBuilder,
                         "app_screen",
                         new m0.b_2(-923018870, appScreenContent, true));
                 ErrorScreenContent ErrorScreenContent = new ErrorScreenContent(
@@ -86,7 +87,7 @@ public final class NavHostLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         objectRef,
                         context,
                         0);
-                q4.y_2.v0(p1NavGraphBuilder,
+                MainComposables.composable(p1NavGraphBuilder,
                         "network_error_screen",
                         new m0.b_2(-1483047181, ErrorScreenContent, true));
                 ErrorScreenContent ErrorScreenContent2 = new ErrorScreenContent(
@@ -94,7 +95,7 @@ public final class NavHostLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         objectRef,
                         context,
                         1);
-                q4.y_2.v0(p1NavGraphBuilder,
+                MainComposables.composable(p1NavGraphBuilder,
                         "country_not_supported_screen",
                         new m0.b_2(227603666, ErrorScreenContent2, true));
                 ErrorScreenContent ErrorScreenContent3 = new ErrorScreenContent(
@@ -102,7 +103,7 @@ public final class NavHostLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         objectRef,
                         context,
                         2);
-                q4.y_2.v0(p1NavGraphBuilder,
+                MainComposables.composable(p1NavGraphBuilder,
                         "version_not_supported_screen",
                         new m0.b_2(1938254513, ErrorScreenContent3, true));
                 // The local error screen gets no config holder; it takes only customers and
@@ -111,7 +112,7 @@ public final class NavHostLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         2,
                         customers,
                         context);
-                q4.y_2.v0(p1NavGraphBuilder,
+                MainComposables.composable(p1NavGraphBuilder,
                         "local_error_screen",
                         new m0.b_2(-646061936, ImagePagerContent, true));
                 ErrorScreenContent ErrorScreenContent4 = new ErrorScreenContent(
@@ -120,7 +121,7 @@ public final class NavHostLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         context,
                         3);
                 // Id 3 falls to ErrorScreenContent's default branch.
-                q4.y_2.v0(p1NavGraphBuilder,
+                MainComposables.composable(p1NavGraphBuilder,
                         "notification_permission_screen",
                         new m0.b_2(1064588911, ErrorScreenContent4, true));
             }

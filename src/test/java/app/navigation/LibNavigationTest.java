@@ -13,6 +13,7 @@ import kotlin.jvm.functions.*;
 import kotlinx.coroutines.BuildersKt;
 import navigation.*;
 import org.junit.Test;
+import screens.MainComposables;
 import uitree.UiTree;
 
 public class LibNavigationTest extends LibTest {
@@ -31,7 +32,7 @@ public class LibNavigationTest extends LibTest {
     public void restartLambdasComposeNavHost() {
         BaseActivity act = activity();
         g3.a0 nav = new g3.a0(act);
-        functions.UnaryFunction graph = b -> { q4.y_2.v0((g3.y_2) b, "home", screen("Home")); q4.y_2.v0((g3.y_2) b, "about", screen("About")); return Unit.INSTANCE; };
+        functions.UnaryFunction graph = b -> { MainComposables.composable((g3.y_2) b, "home", screen("Home")); MainComposables.composable((g3.y_2) b, "about", screen("About")); return Unit.INSTANCE; };
         new e0.q_2(act).setContent(new ListItemContent(nav, "home", null, null, null, FadeInSpec.INSTANCE,
                 FadeOutSpec.INSTANCE, FadeInSpecAlt.INSTANCE, FadeOutSpec.INSTANCE, graph, 0, 0));
         assertEquals("text \"Home\"\n", shown(act));

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import q4.c0_2;
+import screens.InboxComposables;
 
 import r.t0_2;
 
@@ -56,14 +56,14 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 }
 
                 // 3072 = 1024 + 2048 sets bits 10 and 11, the group for the fourth argument
-                // c0_2.r0(20). The mask 131062 leaves only bits 0 and 3 clear (131071 - 131062 =
+                // InboxComposables.sp(20). The mask 131062 leaves only bits 0 and 3 clear (131071 - 131062 =
                 // 9), matching the text and that fourth argument. Every case repeats these
                 // numbers, so changing which arguments a case passes means updating both the
                 // arguments and the mask.
                 m0_2.b(this.configuration.getResources().getTexts().getNotificationPermissionScreenAllowAction(),
                         null,
                         0L,
-                        c0_2.r0(20),
+                        InboxComposables.sp(20),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131062
                 );
@@ -80,7 +80,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 m0_2.b(this.configuration.getResources().getTexts().getNoInternetScreenRetryAction(),
                         null,
                         0L,
-                        c0_2.r0(20),
+                        InboxComposables.sp(20),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131062
                 );
@@ -97,7 +97,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 m0_2.b(this.configuration.getResources().getTexts().getNoInternetScreenChatbotAction(),
                         null,
                         0L,
-                        c0_2.r0(20),
+                        InboxComposables.sp(20),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131062
                 );
@@ -114,7 +114,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 m0_2.b(this.configuration.getResources().getTexts().getNotSupportedCountryScreenRetryAction(),
                         null,
                         0L,
-                        c0_2.r0(20),
+                        InboxComposables.sp(20),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131062
                 );
@@ -131,7 +131,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 m0_2.b(this.configuration.getResources().getTexts().getNotSupportedCountryScreenChatbotAction(),
                         null,
                         0L,
-                        c0_2.r0(20),
+                        InboxComposables.sp(20),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131062
                 );
@@ -147,7 +147,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 m0_2.b(this.configuration.getResources().getTexts().getBtnDownloadApk(),
                         null,
                         0L,
-                        c0_2.r0(20),
+                        InboxComposables.sp(20),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131062
                 );
@@ -164,7 +164,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                 m0_2.b(this.configuration.getResources().getTexts().getNotSupportedVersionScreenChatbotAction(),
                         null,
                         0L,
-                        c0_2.r0(20),
+                        InboxComposables.sp(20),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131062
                 );

@@ -27,8 +27,8 @@ import o5.a0;
 
 import q0.p_2;
 
-import q4.c0_2;
-import q4.y_2;
+import screens.InboxComposables;
+import screens.MainComposables;
 
 import r.o_2;
 import r.s0_2;
@@ -193,14 +193,14 @@ public final class NoticeContent extends kotlin.jvm.internal.Lambda<Object> impl
                     String notificationPermissionScreenTitle = configuration.getResources().getTexts()
                             .getNotificationPermissionScreenTitle();
                     long textColor = w0.q_2.e;
-                    m0_2.b(notificationPermissionScreenTitle, null, textColor, c0_2.r0(25), null, d0_2.o, null, 0L,
-                            null, null, c0_2.r0(25), 0, false, 0, 0, null, null, composerImpl, 200064, 6, 130002);
+                    m0_2.b(notificationPermissionScreenTitle, null, textColor, InboxComposables.sp(25), null, d0_2.o, null, 0L,
+                            null, null, InboxComposables.sp(25), 0, false, 0, 0, null, null, composerImpl, 200064, 6, 130002);
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.b(fillWidth, spacing),
                             composerImpl);
                     p_2 bodyModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                     m0_2.b(configuration.getResources().getTexts().getNotificationPermissionScreenBody(), bodyModifier,
-                            textColor, c0_2.r0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            textColor, InboxComposables.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 3504, 0, 131056);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.b(fillWidth, spacing),
                             composerImpl);
@@ -360,8 +360,8 @@ public final class NoticeContent extends kotlin.jvm.internal.Lambda<Object> impl
                     String notSupportedVersionScreenTitle = configuration.getResources().getTexts()
                             .getNotSupportedVersionScreenTitle();
                     long textColor = w0.q_2.e;
-                    m0_2.b(notSupportedVersionScreenTitle, null, textColor, c0_2.r0(25), null, d0_2.o, null, 0L, null,
-                            null, c0_2.r0(25), 0, false, 0, 0, null, null, composerImpl, 200064, 6, 130002);
+                    m0_2.b(notSupportedVersionScreenTitle, null, textColor, InboxComposables.sp(25), null, d0_2.o, null, 0L, null,
+                            null, InboxComposables.sp(25), 0, false, 0, 0, null, null, composerImpl, 200064, 6, 130002);
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.b(fillWidth, spacing),
                             composerImpl);
@@ -371,7 +371,7 @@ public final class NoticeContent extends kotlin.jvm.internal.Lambda<Object> impl
                     p_2 bodyModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, smallSpacing, 0.0F,
                             0.0F, 13);
                     m0_2.b(configuration.getResources().getTexts().getNotSupportedVersionScreenBody(), bodyModifier,
-                            textColor, c0_2.r0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            textColor, InboxComposables.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 3504, 0, 131056);
                     // A single z call here closes the text column, in place of the four u calls
                     // used by variant 0.
@@ -468,7 +468,7 @@ public final class NoticeContent extends kotlin.jvm.internal.Lambda<Object> impl
                     // The icon is 60 square; the chat button gets the remaining width of the row
                     // at the shared 50 height.
                     p_2 iconModifier = androidx.compose.foundation.layout.d_2.e(modifier, 60);
-                    androidx.compose.foundation.a_2.b(y_2.i2(R.drawable.telegram_ic, composerImpl), null, iconModifier,
+                    androidx.compose.foundation.a_2.b(MainComposables.painterResource(R.drawable.telegram_ic, composerImpl), null, iconModifier,
                             null, null, 0.0F, null, composerImpl, 440, 120);
                     p_2 chatButtonModifier = androidx.compose.foundation.layout.d_2.b(fillWidth, buttonHeight);
                     // The chat button uses its own background colour but reuses the screen text

@@ -30,8 +30,8 @@ import kotlin.ranges.RangesKt;
 
 import q0.p_2;
 
-import q4.c0_2;
-import q4.y_2;
+import screens.InboxComposables;
+import screens.MainComposables;
 
 import r.o_2;
 import r.s0_2;
@@ -64,7 +64,7 @@ public final class NotificationsBarContent extends kotlin.jvm.internal.Lambda<Ob
 
     /**
      * Variant 0: primary must be a List, configuration an AppConfiguration and tertiary an h1_2.
-     * invoke passes all of them straight to y_2.b.
+     * invoke passes all of them straight to MainComposables.popUpSheet.
      */
     public NotificationsBarContent(AppResources resources,
                                    List primary,
@@ -143,7 +143,7 @@ public final class NotificationsBarContent extends kotlin.jvm.internal.Lambda<Ob
             case 0: {
                 // flags | 1 always sets the lowest bit before s_2.g1. For example, 6 becomes 7 and
                 // 7 stays 7.
-                y_2.b(
+                MainComposables.popUpSheet(
                         resources,
                         (List) primary,
                         (AppConfiguration) configuration,
@@ -291,7 +291,7 @@ public final class NotificationsBarContent extends kotlin.jvm.internal.Lambda<Ob
 
                     // color and fontSize are passed together with themeAccessor.g into a0.b to
                     // build the title style.
-                    long fontSize = c0_2.r0(20);
+                    long fontSize = InboxComposables.sp(20);
                     long color = resources.getActionColor_0d7_KjU();
 
                     m0_2.b(
@@ -461,7 +461,7 @@ public final class NotificationsBarContent extends kotlin.jvm.internal.Lambda<Ob
                     // getValue() must return a String here; any other type throws
                     // ClassCastException.
                     String countText = (String) countState.getValue();
-                    long textSize = c0_2.r0(15);
+                    long textSize = InboxComposables.sp(15);
 
                     long zero = w0.q_2.e;
 
@@ -549,7 +549,7 @@ public final class NotificationsBarContent extends kotlin.jvm.internal.Lambda<Ob
                     );
 
                     // Notifications icon vector, built once and cached
-                    a1.f_2 notifsIcon = c0_2.a;
+                    a1.f_2 notifsIcon = InboxComposables.notificationsIcon;
                     if (notifsIcon == null) {
 
                         a1.e_2 builder = new a1.e_2(
@@ -592,10 +592,10 @@ public final class NotificationsBarContent extends kotlin.jvm.internal.Lambda<Ob
                         fillList.add(closePath);
                         a1.e_2.a(builder, fillList, fillBrush);
 
-                        // Later calls reuse the vector stored in c0_2.a. If two callers both see
+                        // Later calls reuse the vector stored in InboxComposables.notificationsIcon. If two callers both see
                         // null, each builds its own vector and the later assignment is the one
                         // kept.
-                        notifsIcon = c0_2.a =
+                        notifsIcon = InboxComposables.notificationsIcon =
                                 builder.b();
                     }
 
@@ -667,7 +667,7 @@ public final class NotificationsBarContent extends kotlin.jvm.internal.Lambda<Ob
                                 String.valueOf(((Number) textStyleState.getValue()).intValue());
 
                         long badgeFontSize =
-                                c0_2.r0(10);
+                                InboxComposables.sp(10);
 
                         p_2 innerTextBlock =
                                 arrangement.a(fillModifier, centerVertical);

@@ -6,8 +6,8 @@ import com.mobile.android.app.utlis.AppResources;
 import e0.h1_2;
 import e0.s_2;
 
-import q4.c0_2;
-import q4.y_2;
+import screens.InboxComposables;
+import screens.MainComposables;
 
 /**
  * variant is set by the constructor and decides which function invoke calls and how second and
@@ -27,7 +27,7 @@ public final class NotificationsScreenContent extends kotlin.jvm.internal.Lambda
 
     /**
      * Variant 0: second holds the AppConfiguration and third the onBack callback, and both are
-     * passed to c0_2.f.
+     * passed to InboxComposables.notificationsInbox.
      */
     public NotificationsScreenContent(kotlinx.coroutines.flow.Flow controller,
                                       AppResources resources,
@@ -49,7 +49,7 @@ public final class NotificationsScreenContent extends kotlin.jvm.internal.Lambda
 
     /**
      * Variant 1: second and third are h1_2, and host holds tooltipResolver; all are passed to
-     * y_2.c.
+     * MainComposables.topBar.
      */
     public NotificationsScreenContent(AppResources resources,
                                       h1_2 state,
@@ -75,7 +75,7 @@ public final class NotificationsScreenContent extends kotlin.jvm.internal.Lambda
 
             case 0: {
                 // flags | 1 always sets the lowest bit. For example, 4 becomes 5.
-                c0_2.f(
+                InboxComposables.notificationsInbox(
                         host,
                         resources,
                         (AppConfiguration) second,
@@ -89,7 +89,7 @@ public final class NotificationsScreenContent extends kotlin.jvm.internal.Lambda
             }
 
             default: {
-                y_2.c(
+                MainComposables.topBar(
                         resources,
                         first,
                         (h1_2) second,

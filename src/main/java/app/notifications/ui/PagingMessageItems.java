@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import q0.p_2;
 
-import q4.c0_2;
+import screens.InboxComposables;
 
 import w0.f0_2;
 import w0.g0_2;
@@ -175,7 +175,7 @@ public final class PagingMessageItems extends kotlin.jvm.internal.Lambda<Object>
 
                     // & binds tighter than |, so the value is (flagSet & 0x70) | 8. For example,
                     // 0x35 gives 0x38.
-                    c0_2.q(
+                    InboxComposables.notificationRow(
                             msg,
                             colors,
                             finalCb,

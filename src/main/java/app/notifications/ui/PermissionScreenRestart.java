@@ -4,8 +4,9 @@ import com.mobile.android.app.data.models.AppConfiguration;
 import com.mobile.android.app.utlis.AppResources;
 
 import functions.UnaryFunction;
+import screens.MainComposables;
 
-/** Restart lambda of the notification-permission screen: calls q4.y_2.w again with the captured flags. */
+/** Restart lambda of the notification-permission screen: calls MainComposables.permissionScreen again with the captured flags. */
 public final class PermissionScreenRestart extends kotlin.jvm.internal.Lambda<Object> implements functions.BinaryFunction {
     public final AppResources resources;
     public final AppConfiguration configuration;
@@ -23,7 +24,7 @@ public final class PermissionScreenRestart extends kotlin.jvm.internal.Lambda<Ob
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        q4.y_2.w(resources, configuration, onAllow, (e0.m_2) composer, e0.s_2.g1(this.changed | 1));
+        MainComposables.permissionScreen(resources, configuration, onAllow, (e0.m_2) composer, e0.s_2.g1(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

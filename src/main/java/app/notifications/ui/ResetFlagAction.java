@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.GlobalScope;
 
-import q4.c0_2;
+import screens.InboxComposables;
 
 public final class ResetFlagAction extends kotlin.jvm.internal.Lambda<Object> implements functions.NullaryFunction {
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import q4.c0_2;
+import screens.InboxComposables;
 
 /**
  * Lambda that calls a composable with the stored value and the stored flags,
@@ -37,7 +37,7 @@ public final class StateLambda extends Lambda implements Function2 {
         // state 7 stays g1(7).
         int updatedFlags = s_2.g1(state | 1);
 
-        c0_2.n(changedFlags, composition, updatedFlags);
+        InboxComposables.loadingOverlay(changedFlags, composition, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,42 +1,39 @@
-package q4;
+package screens;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import app.notifications.ui.NoticeContent;
 import app.notifications.ui.PermissionScreenRestart;
 
 import com.mobile.android.app.data.models.AppConfiguration;
 import com.mobile.android.app.utlis.AppResources;
-import com.mobile.android.app.utlis.CRMCustomers;
 
 import functions.UnaryFunction;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * R8-merged static holder: navigation-compose's NavHost and composable,
- * painterResource (library members), and the app's screens a, b, c, v, H and w.
+ * Static holder: navigation-compose's NavHost and composable, painterResource (library members),
+ * and the app's pop-up sheet, top bar and notification-permission screen.
  */
-public final class y_2 {
+public final class MainComposables {
 
     /** painterResource(id): the painter is the resource id, which the Image stand-in shows. */
-    public static Object i2(int id, e0.m_2 composer) {
+    public static Object painterResource(int id, e0.m_2 composer) {
         return id;
     }
 
     /** NavGraphBuilder.composable(route, content). */
-    public static void v0(g3.y_2 builder, String route, Object content) {
+    public static void composable(g3.y_2 builder, String route, Object content) {
         builder.add(new navigation.Destination(route, content));
     }
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder). */
-    public static void u(g3.a0 controller, String startRoute, Object modifier, Object alignment, String route,
+    public static void navHost(g3.a0 controller, String startRoute, Object modifier, Object alignment, String route,
             kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function1 builder, e0.m_2 composer,
             int changed, int defaults) {
         e0.q_2 c = (e0.q_2) composer;
@@ -49,11 +46,11 @@ public final class y_2 {
             c.h0(graph);
         }
         c.u(false);
-        t(controller, (g3.x_2) graph, modifier, alignment, enter, exit, popEnter, popExit, composer, changed, defaults);
+        navHost(controller, (g3.x_2) graph, modifier, alignment, enter, exit, popEnter, popExit, composer, changed, defaults);
     }
 
     /** NavHost(navController, graph, ...): shows the top back-stack entry's content, keyed by the entry. */
-    public static void t(g3.a0 controller, g3.x_2 graph, Object modifier, Object alignment, kotlin.jvm.functions.Function1 enter,
+    public static void navHost(g3.a0 controller, g3.x_2 graph, Object modifier, Object alignment, kotlin.jvm.functions.Function1 enter,
             kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit, e0.m_2 composer, int changed, int defaults) {
         controller.setGraph(graph);
         android.app.Activity host = ((runtime.ComposerImpl) composer).activity;
@@ -67,18 +64,12 @@ public final class y_2 {
         c.u(false);
     }
 
-    /** App: the main app screen (app_screen route). */
-    public static void a(Context context, SharedPreferences preferences, CRMCustomers customers,
-            Function2 onNavigate, e0.m_2 composer, int changed) {
-        screens.ScreenHelpers.crmScreen(context, preferences, customers, (functions.BinaryFunction) onNavigate, composer, changed);
-    }
-
     /**
      * App: the pop-up sheet. A column with a pager over the pop-ups (ImagePagerContent kind 1: image
      * URL or text), then the "don't show" button, which hands true to onAction (SheetContentLambda),
      * and the "download" button, which opens the configuration's new APK link.
      */
-    public static void b(AppResources resources, List items, AppConfiguration config, e0.h1_2 isRetryLoading,
+    public static void popUpSheet(AppResources resources, List items, AppConfiguration config, e0.h1_2 isRetryLoading,
             kotlin.jvm.functions.Function1 onAction, e0.m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(resources, "resources");
         Intrinsics.checkNotNullParameter(items, "popUps");
@@ -152,7 +143,7 @@ public final class y_2 {
         c.u(false);
         long actionColor = resources.getActionColor_0d7_KjU();
         c0.m0_2.b(texts.getBtnDontShow(), androidx.compose.foundation.a_2.g(
-                androidx.compose.foundation.layout.a_2.f(base, 8), dontShow), actionColor, q4.c0_2.r0(16), null,
+                androidx.compose.foundation.layout.a_2.f(base, 8), dontShow), actionColor, InboxComposables.sp(16), null,
                 w1.d0_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131056);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.h(base, 16), c);
         android.content.Context context = (android.content.Context) c.m(runtime.ComposerImpl.LocalContext);
@@ -166,7 +157,7 @@ public final class y_2 {
         }
         c.u(false);
         c0.m0_2.b(texts.getBtnDownload(), androidx.compose.foundation.a_2.g(
-                androidx.compose.foundation.layout.a_2.f(base, 8), download), actionColor, q4.c0_2.r0(16), null,
+                androidx.compose.foundation.layout.a_2.f(base, 8), download), actionColor, InboxComposables.sp(16), null,
                 w1.d0_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131056);
         a4.b_2.z(c, false, true, false, false);
         a4.b_2.z(c, false, true, false, false);
@@ -184,7 +175,7 @@ public final class y_2 {
      * which BadgeCountCoroutine sets from the loaded pages each time they change. onClick gets the
      * new sheetOpen value (CallbackLambda mode 0).
      */
-    public static void c(AppResources resources, e0.h1_2 broadcastText, e0.h1_2 sheetOpen, e0.h1_2 badgeCount,
+    public static void topBar(AppResources resources, e0.h1_2 broadcastText, e0.h1_2 sheetOpen, e0.h1_2 badgeCount,
             kotlinx.coroutines.flow.Flow pagingFlow, kotlin.jvm.functions.Function1 onClick, e0.m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(resources, "resources");
         Intrinsics.checkNotNullParameter(broadcastText, "broadcastText");
@@ -233,20 +224,8 @@ public final class y_2 {
         }
     }
 
-    /** App: the no-internet screen (network_error_screen). */
-    public static void v(AppResources resources, AppConfiguration config, UnaryFunction onRetry,
-            UnaryFunction onChatBot, e0.m_2 composer, int changed) {
-        screens.ScreenHelpers.statusScreen(resources, config, onRetry, onChatBot, composer, changed);
-    }
-
-    /** App: the version-not-supported screen. */
-    public static void H(AppResources resources, AppConfiguration config, UnaryFunction onDownload,
-            UnaryFunction onChatBot, e0.m_2 composer, int changed) {
-        screens.ScreenHelpers.noticeScreen(resources, config, onDownload, onChatBot, composer, changed);
-    }
-
     /** App: the notification-permission screen (notification_permission_screen). */
-    public static void w(AppResources resources, AppConfiguration config, UnaryFunction onAllow,
+    public static void permissionScreen(AppResources resources, AppConfiguration config, UnaryFunction onAllow,
             e0.m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(resources, "resources");
         Intrinsics.checkNotNullParameter(config, "config");

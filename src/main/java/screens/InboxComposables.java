@@ -1,37 +1,34 @@
-package q4;
+package screens;
 
 import com.mobile.android.app.data.models.AppConfiguration;
 import com.mobile.android.app.data.models.response.Message;
 import com.mobile.android.app.utlis.AppResources;
-
-import functions.UnaryFunction;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
- * R8-merged static holder: sp,
- * LocalOwnersProvider, coil's AsyncImage, the cached Notifications icon (library members), and the
- * app's composables f, s, o, q and n.
+ * Static holder: sp, LocalOwnersProvider, coil's AsyncImage, the cached Notifications and Circle
+ * icons (library members), and the app's notifications inbox, notification row and loading overlay.
  */
-public final class c0_2 {
+public final class InboxComposables {
 
     /** Cached Icons.Filled.Notifications vector. */
-    public static a1.f_2 a;
+    public static a1.f_2 notificationsIcon;
 
     /** Int.sp: a packed TextUnit of type Sp. */
-    public static long r0(int value) {
+    public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): composes the content. */
-    public static void p(g3.i_2 entry, Object saveableStateHolder, Object content, e0.m_2 composer, int changed) {
+    public static void localOwnersProvider(g3.i_2 entry, Object saveableStateHolder, Object content, e0.m_2 composer, int changed) {
         ((Function2) content).invoke(composer, 6);
     }
 
     /** coil AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, ...). */
-    public static void d(Object model, String description, Object modifier, Object transform, kotlin.jvm.functions.Function1 onState,
+    public static void asyncImage(Object model, String description, Object modifier, Object transform, kotlin.jvm.functions.Function1 onState,
             Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality,
             e0.m_2 composer, int changed, int defaults) {
         uitree.UiTree.leaf(composer, "image", String.valueOf(model), null);
@@ -42,7 +39,7 @@ public final class c0_2 {
      * messages, whose rows hand the clicked message to onMessageClick. All of it is
      * NotificationsBarContent variant 1. state is the bell's open flag, which the close button clears.
      */
-    public static void f(kotlinx.coroutines.flow.Flow pagingFlow, AppResources resources, AppConfiguration config, e0.h1_2 state,
+    public static void notificationsInbox(kotlinx.coroutines.flow.Flow pagingFlow, AppResources resources, AppConfiguration config, e0.h1_2 state,
             kotlin.jvm.functions.Function1 onMessageClick, kotlin.jvm.functions.Function0 onBack, e0.m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(pagingFlow, "pagingFlow");
         Intrinsics.checkNotNullParameter(resources, "resources");
@@ -69,27 +66,15 @@ public final class c0_2 {
         }
     }
 
-    /** App: the country-not-supported screen. */
-    public static void s(AppResources resources, AppConfiguration config, UnaryFunction onRetry,
-            UnaryFunction onChatBot, e0.m_2 composer, int changed) {
-        screens.LayoutHelpers.infoScreen(resources, config, onRetry, onChatBot, composer, changed);
-    }
-
-    /** App: the local connection-error screen. */
-    public static void o(AppResources resources, UnaryFunction onRestart, UnaryFunction onTelegram,
-            e0.m_2 composer, int changed) {
-        utilities.UiFunctions.connectionErrorScreen(resources, onRestart, onTelegram, composer, changed);
-    }
-
     /** Cached Icons.Filled.Circle vector (the unseen mark). */
-    public static a1.f_2 b;
+    public static a1.f_2 circleIcon;
 
     /**
      * App: one notification row, clickable as a whole (onClick gets the message): the image, the
      * title (bold in the action colour while unseen, grey once seen), the text, and a dot while the
      * message is unseen.
      */
-    public static void q(Message message, AppResources resources, kotlin.jvm.functions.Function1 onClick, e0.m_2 composer, int changed) {
+    public static void notificationRow(Message message, AppResources resources, kotlin.jvm.functions.Function1 onClick, e0.m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(resources, "resources");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -129,7 +114,7 @@ public final class c0_2 {
             a4.b_2.w(rowKey, c, rowKey, l1.l_2.i);
         }
         a4.b_2.y(c, rowNode, c, 0, 2058660585);
-        d(message.getImage(), message.getTitle(), androidx.compose.foundation.layout.d_2.e(base, 56), null, null, null,
+        asyncImage(message.getImage(), message.getTitle(), androidx.compose.foundation.layout.d_2.e(base, 56), null, null, null,
                 null, 0.0F, null, 0, c, 48, 1016);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.h(base, 12), c);
         q0.p_2 column = base.d(new androidx.compose.foundation.layout.LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
@@ -156,14 +141,14 @@ public final class c0_2 {
         }
         a4.b_2.y(c, columnNode, c, 0, 2058660585);
         boolean seen = message.isSeen();
-        c0.m0_2.b(message.getTitle(), null, seen ? w0.q_2.d : resources.getActionColor_0d7_KjU(), r0(16), null,
+        c0.m0_2.b(message.getTitle(), null, seen ? w0.q_2.d : resources.getActionColor_0d7_KjU(), sp(16), null,
                 seen ? null : w1.d0_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 0, 3120, 120818);
-        c0.m0_2.b(message.getMessage(), null, w0.q_2.e, r0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        c0.m0_2.b(message.getMessage(), null, w0.q_2.e, sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, c, 0, 0, 131066);
         a4.b_2.z(c, false, true, false, false);
         c.V(-1976543210);
         if (!seen) {
-            a1.f_2 dot = b;
+            a1.f_2 dot = circleIcon;
             if (dot == null) {
                 a1.e_2 builder = new a1.e_2("Filled.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 java.util.ArrayList path = new java.util.ArrayList<>(8);
@@ -174,7 +159,7 @@ public final class c0_2 {
                 path.add(new a1.l_2(22.0f, 6.47f, 17.53f, 2.0f, 12.0f, 2.0f));
                 path.add(a1.k_2.c);
                 a1.e_2.a(builder, path, new w0.m0_2(w0.q_2.b));
-                dot = b = builder.b();
+                dot = circleIcon = builder.b();
             }
             c0.t_2.a(dot, "Unseen", androidx.compose.foundation.layout.d_2.e(base, 10), w0.q_2.f, c, 432, 0);
         }
@@ -187,7 +172,7 @@ public final class c0_2 {
      * App: the loading overlay (while isLoading): the customer's background image (value is its
      * drawable id) over the whole screen, with a progress indicator in the middle.
      */
-    public static void n(int value, e0.m_2 composer, int changed) {
+    public static void loadingOverlay(int value, e0.m_2 composer, int changed) {
         e0.q_2 c = (e0.q_2) composer;
         c.startRestartGroup(-1313218346);
         c.V(733328855);
@@ -212,7 +197,7 @@ public final class c0_2 {
             a4.b_2.w(boxKey, c, boxKey, l1.l_2.i);
         }
         a4.b_2.y(c, boxNode, c, 0, 2058660585);
-        androidx.compose.foundation.a_2.b(q4.y_2.i2(value, c), null, androidx.compose.foundation.layout.d_2.b, null,
+        androidx.compose.foundation.a_2.b(MainComposables.painterResource(value, c), null, androidx.compose.foundation.layout.d_2.b, null,
                 null, 0.0F, null, c, 56, 120);
         c0.c0_2.a(null, w0.q_2.e, 0.0F, 0L, 0, c, 0, 31);
         a4.b_2.z(c, false, true, false, false);
