@@ -2,9 +2,9 @@ package screens;
 
 import android.content.SharedPreferences;
 
-import app.startup2.AppRepository;
-import app.startup2.BottomSheetContent;
-import app.startup2.CallbackLambda;
+import app.startup.AppRepository;
+import app.startup.BottomSheetContent;
+import app.startup.CallbackLambda;
 
 import com.mobile.android.app.utlis.AppResources;
 

@@ -5,17 +5,17 @@ import android.content.SharedPreferences;
 
 import app.dispatch.DispatchLambda;
 import app.notifications.ui.NoticeContent;
-import app.startup2.AppInitEffect;
-import app.startup2.AppRepository;
-import app.startup2.AppScreenEffectsKt;
-import app.startup2.BottomSheetContent;
-import app.startup2.CallbackLambda;
-import app.startup2.ConnectionEffect;
-import app.startup2.MessagesEffect;
-import app.startup2.NavHostLambda;
-import app.startup2.RouteEffect;
-import app.startup2.SearchQueryCollector;
-import app.startup2.WebsiteShownEffect;
+import app.startup.AppInitEffect;
+import app.startup.AppRepository;
+import app.startup.AppScreenEffectsKt;
+import app.startup.BottomSheetContent;
+import app.startup.CallbackLambda;
+import app.startup.ConnectionEffect;
+import app.startup.MessagesEffect;
+import app.startup.NavHostLambda;
+import app.startup.RouteEffect;
+import app.startup.SearchQueryCollector;
+import app.startup.WebsiteShownEffect;
 import app.ui.connection.ScreenContentLambda;
 
 import com.mobile.android.app.data.models.AppConfiguration;

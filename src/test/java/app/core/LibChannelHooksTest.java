@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.*;
 import android.view.*;
-import app.startup2.CallbackLambda;
+import app.startup.CallbackLambda;
 import java.lang.reflect.Proxy;
 import java.util.*;
 import jobs.JobContext;

@@ -2,7 +2,7 @@ package app.core;
 
 import static org.junit.Assert.*;
 
-import app.startup2.NavHostLambda;
+import app.startup.NavHostLambda;
 import gestures.*;
 import lazylist.*;
 import org.junit.Test;

@@ -4,8 +4,8 @@ import android.content.Context
 import android.os.Looper
 import android.webkit.WebView
 import androidx.paging.PagingConfig
-import app.startup2.AppRepository
-import app.startup2.TestBackend
+import app.startup.AppRepository
+import app.startup.TestBackend
 import com.google.gson.JsonObject
 import androidx.paging.PagingSource
 import androidx.paging.PagingState

@@ -31,7 +31,7 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda<Object> implem
         }
         if (kind == 17) {
             // The notifications sheet's close: collapse it without waiting for the move.
-            BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.startup2.SourceAwaitCoroutine((z.v0_2) second, null));
+            BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.startup.SourceAwaitCoroutine((z.v0_2) second, null));
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 19) {

@@ -28,7 +28,7 @@ public final class MarkAsReadAction extends kotlin.jvm.internal.Lambda<Object> i
             count.setValue(Math.max(0, ((Number) count.getValue()).intValue() - 1));
             Object api = ((e0.h1_2) fourth).getValue();
             if (api != null) {
-                com.mobile.android.app.utlis.AppFunctionsKt.markAsRead((app.startup2.AppRepository) second,
+                com.mobile.android.app.utlis.AppFunctionsKt.markAsRead((app.startup.AppRepository) second,
                         (android.content.SharedPreferences) third, java.util.Collections.singletonList(msg.getId()),
                         (com.mobile.android.app.data.remote.retrofit.Api) api);
             }

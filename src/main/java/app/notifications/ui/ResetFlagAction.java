@@ -2,7 +2,7 @@ package app.notifications.ui;
 
 import e0.h1_2;
 
-import app.startup2.DelayedLoadingReset;
+import app.startup.DelayedLoadingReset;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;

@@ -13,7 +13,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import app.startup2.TestBackend;
+import app.startup.TestBackend;
 
 import java.util.HashSet;
 import java.util.Set;

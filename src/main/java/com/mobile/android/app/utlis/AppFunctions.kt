@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
 
-import app.startup2.AppRepository
+import app.startup.AppRepository
 
 import com.mobile.android.app.data.models.AppConfiguration
 import com.mobile.android.app.data.models.Contacts

@@ -6,8 +6,8 @@ import android.util.Log
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import app.startup2.AppRepository
-import app.startup2.UnSupportedCountry
+import app.startup.AppRepository
+import app.startup.UnSupportedCountry
 import com.mobile.android.app.data.models.AppConfiguration
 import com.mobile.android.app.data.models.response.CustomerResponse
 import com.mobile.android.app.data.remote.retrofit.Api

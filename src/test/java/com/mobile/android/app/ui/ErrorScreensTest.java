@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 
-import app.startup2.ErrorScreenContent;
-import app.startup2.NavHostLambda;
+import app.startup.ErrorScreenContent;
+import app.startup.NavHostLambda;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-package app.startup2
+package app.startup
 
 import android.content.SharedPreferences
 import com.mobile.android.app.data.remote.retrofit.Api

@@ -1,4 +1,4 @@
-package app.startup2
+package app.startup
 
 import android.content.Context
 import com.mobile.android.app.data.models.clean.AssosiateUserBody

@@ -1,4 +1,4 @@
-package app.startup2;
+package app.startup;
 
 public final class SkippableContentLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.BinaryFunction {
     public static final SkippableContentLambda instance = new SkippableContentLambda(2);

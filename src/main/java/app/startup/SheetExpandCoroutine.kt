@@ -1,4 +1,4 @@
-package app.startup2
+package app.startup
 
 import z.j4_2
 import z.k4_2

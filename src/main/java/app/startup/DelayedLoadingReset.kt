@@ -1,4 +1,4 @@
-package app.startup2
+package app.startup
 
 import e0.h1_2
 import kotlinx.coroutines.delay
