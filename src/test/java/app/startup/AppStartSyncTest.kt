@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLog
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Issue 10: the 10-second PeriodicSyncTask opens the stored user's session, then grows it. */
+/** The 10-second PeriodicSyncTask opens the stored user's session, then grows it. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartSyncTest {
     private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)

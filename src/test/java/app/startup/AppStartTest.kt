@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 5: the first commit's appInitCoroutine against the backend replacement: its records there, and the branches no route test takes. */
+/** appInitCoroutine against the backend replacement: its records there, and the branches no route test takes. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private val ctx: Context = RuntimeEnvironment.getApplication()

@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import uitree.UiTree;
 
-/** Issue 6: MainActivity against the backend replacement shows the customer's website; failures open their routes. */
+/** MainActivity against the backend replacement shows the customer's website; failures open their routes. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     static final String SITE = "http://127.0.0.1:8765/site/mahbet/";
