@@ -19,7 +19,7 @@ public final class ZipArchive extends okio.ForwardingFileSystem {
         resources.CentralEntry central = entries.get(resources.ResourceRoots.root.resolve(path, true));
         if (central == null || central.offset == -1L) return super.metadataOrNull(path);
         boolean dir = central.entry.isDirectory();
-        try (okio.FileHandle handle = fileSystem.openReadOnly(zipPath); w5.k_2 source = io.IoSupport.buffer(handle.source(central.offset))) {
+        try (okio.FileHandle handle = fileSystem.openReadOnly(zipPath); okio.BufferedSource source = io.IoSupport.buffer(handle.source(central.offset))) {
             int signature = source.readIntLe();
             if (signature != 0x04034b50) throw new IOException("bad zip: expected " + io.IoSupport.hex(0x04034b50) + " but was " + io.IoSupport.hex(signature));
             source.skip(2);
@@ -32,14 +32,14 @@ public final class ZipArchive extends okio.ForwardingFileSystem {
             kotlin.jvm.internal.Ref.ObjectRef modified = new kotlin.jvm.internal.Ref.ObjectRef(), accessed = new kotlin.jvm.internal.Ref.ObjectRef(), created = new kotlin.jvm.internal.Ref.ObjectRef();
             modified.element = central.entry.getLastModifiedAtMillis$okio();
             NoticeContent extendedTimestamp = new NoticeContent(source, modified, accessed, created, 2);
-            okio.Buffer buffer = source.delegate.getBuffer();
+            okio.Buffer buffer = source.getBuffer();
             while (remaining != 0L) { // okio readExtra
                 if (remaining < 4) throw new IOException("bad zip: truncated header in extra field");
                 int headerId = source.readShortLe() & 0xffff;
                 long dataSize = source.readShortLe() & 0xffff;
                 remaining -= 4;
                 if (remaining < dataSize) throw new IOException("bad zip: truncated value in extra field");
-                source.delegate.require(dataSize);
+                source.require(dataSize);
                 long before = buffer.size();
                 extendedTimestamp.invoke(headerId, dataSize);
                 long left = dataSize + buffer.size() - before;

@@ -3,10 +3,10 @@ package io;
 import java.io.IOException;
 import java.util.*;
 public final class IoSupport {
-    public static w5.k_2 buffer(okio.Source source) { return new w5.k_2(source); }
+    public static okio.BufferedSource buffer(okio.Source source) { return okio.Okio.buffer(source); }
     public static String hex(int value) { return "0x" + Integer.toHexString(value); }
-    public static resources.CentralEntry readCentralEntry(w5.k_2 source) throws IOException {
-        return new resources.CentralEntry(okio.internal.ZipFilesKt.readCentralDirectoryZipEntry(source.delegate));
+    public static resources.CentralEntry readCentralEntry(okio.BufferedSource source) throws IOException {
+        return new resources.CentralEntry(okio.internal.ZipFilesKt.readCentralDirectoryZipEntry(source));
     }
     /** Entries by path, in path order; a later duplicate replaces an earlier one. */
     public static Map<okio.Path, resources.CentralEntry> buildIndex(List<resources.CentralEntry> entries) {

@@ -459,7 +459,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) : BaseLambda(0), NoArgFu
                                 val centralDirectoryOffset = endSource.readIntLe().toLong() and 0xffffffffL
                                 commentLength = endSource.readShortLe().toInt() and 0xffff
                                 record = EndRecord(entryCount, centralDirectoryOffset, commentLength)
-                                endSource.readText(commentLength.toLong())
+                                endSource.readUtf8(commentLength.toLong())
                                 break
                             }
                         } finally {

@@ -15,7 +15,7 @@ import z.v0_2;
 /**
  * The mode selects the callback. 0 launches ConditionalAwaitCoroutine on the scope, 1 saves the
  * language, 2 records whether a URL is a running game, and 3 removes the Runnable. Any other value
- * passes payload to v5.d_2's e().
+ * passes payload to the Mutex's unlock().
  */
 public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.UnaryFunction {
     public final int mode;
@@ -45,14 +45,14 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 Throwable cause = (Throwable) p1;
                 switch (this.mode) {
                     case 3 -> ((p5.e_2) this.target).j.removeCallbacks((Runnable) this.payload);
-                    default -> ((v5.d_2) this.target).e(this.payload);
+                    default -> ((kotlinx.coroutines.sync.Mutex) this.target).unlock(this.payload);
                 }
             }
             default -> {
                 Throwable cause = (Throwable) p1;
                 switch (this.mode) {
                     case 3 -> ((p5.e_2) this.target).j.removeCallbacks((Runnable) this.payload);
-                    default -> ((v5.d_2) this.target).e(this.payload);
+                    default -> ((kotlinx.coroutines.sync.Mutex) this.target).unlock(this.payload);
                 }
             }
         }

@@ -67,9 +67,9 @@ public class LibChannelHooksTest extends LibTest {
         new CallbackLambda(3, dispatcher, resume).invoke(cause);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertFalse(ran[0]);
-        v5.d_2 mutex = new v5.d_2();
-        mutex.mutex.tryLock("owner");
+        kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+        mutex.tryLock("owner");
         new CallbackLambda(4, mutex, "owner").invoke(cause);
-        assertFalse(mutex.mutex.isLocked());
+        assertFalse(mutex.isLocked());
     }
 }

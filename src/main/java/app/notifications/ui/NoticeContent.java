@@ -52,7 +52,7 @@ public final class NoticeContent extends kotlin.jvm.internal.Lambda<Object> impl
      */
     public final int variant;
     /**
-     * Variants 0 and 1 hold AppResources here; the zip variant holds the w5.k_2 source that the
+     * Variants 0 and 1 hold AppResources here; the zip variant holds the okio.BufferedSource that the
      * extra-field bytes are read from.
      */
     public final Object firstValue;
@@ -521,7 +521,7 @@ public final class NoticeContent extends kotlin.jvm.internal.Lambda<Object> impl
                             if (dataSize < 1L) {
                                 throw new IOException("bad zip: extended timestamp extra too short");
                             }
-                            w5.k_2 source = (w5.k_2) firstValue;
+                            okio.BufferedSource source = (okio.BufferedSource) firstValue;
                             byte flags = source.readByte();
                             boolean hasModified = (flags & 1) == 1;
                             boolean hasAccessed = (flags & 2) == 2;
@@ -540,13 +540,13 @@ public final class NoticeContent extends kotlin.jvm.internal.Lambda<Object> impl
                             }
                             // Each present timestamp is stored in seconds
                             if (hasModified) {
-                                ((ObjectRef) secondValue).element = source.I() * 1000L;
+                                ((ObjectRef) secondValue).element = source.readIntLe() * 1000L;
                             }
                             if (hasAccessed) {
-                                ((ObjectRef) fourthValue).element = source.I() * 1000L;
+                                ((ObjectRef) fourthValue).element = source.readIntLe() * 1000L;
                             }
                             if (hasCreated) {
-                                ((ObjectRef) thirdValue).element = source.I() * 1000L;
+                                ((ObjectRef) thirdValue).element = source.readIntLe() * 1000L;
                             }
                         }
                         // Header IDs other than 0x5455 read nothing and change no target.
