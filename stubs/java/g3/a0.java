@@ -7,7 +7,7 @@ public class a0 extends navigation.Navigator {
     public a0(Context context) { super(context); }
 
     /** rememberNavController(): one controller per call site, kept across recompositions. */
-    public static a0 rememberNavController(Context context, e0.m_2 composer) {
+    public static a0 rememberNavController(Context context, runtime.Composer composer) {
         e0.q_2 c = (e0.q_2) composer;
         c.V(-514773754);
         Object controller = c.L();

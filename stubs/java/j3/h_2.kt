@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 object h_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(flow: Any, composer: e0.m_2): c_2 {
+    fun a(flow: Any, composer: runtime.Composer): c_2 {
         val c = composer as e0.q_2
         c.V(1046463091)
         var items = c.L()

@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements e0.m_2, platform.Disposable {
+public class ComposerImpl implements Composer, platform.Disposable {
     /** A remembered value that wants to know when it enters or leaves the composition (effects). */
     public interface Observer { void onRemembered(); void onForgotten(); }
 

@@ -23,14 +23,14 @@ public final class InboxComposables {
     }
 
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): composes the content. */
-    public static void localOwnersProvider(g3.i_2 entry, Object saveableStateHolder, Object content, e0.m_2 composer, int changed) {
+    public static void localOwnersProvider(g3.i_2 entry, Object saveableStateHolder, Object content, runtime.Composer composer, int changed) {
         ((Function2) content).invoke(composer, 6);
     }
 
     /** coil AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, ...). */
     public static void asyncImage(Object model, String description, Object modifier, Object transform, kotlin.jvm.functions.Function1 onState,
             Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality,
-            e0.m_2 composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         uitree.UiTree.leaf(composer, "image", String.valueOf(model), null);
     }
 
@@ -40,7 +40,7 @@ public final class InboxComposables {
      * NotificationsBarContent variant 1. state is the bell's open flag, which the close button clears.
      */
     public static void notificationsInbox(kotlinx.coroutines.flow.Flow pagingFlow, AppResources resources, AppConfiguration config, e0.h1_2 state,
-            kotlin.jvm.functions.Function1 onMessageClick, kotlin.jvm.functions.Function0 onBack, e0.m_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onMessageClick, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(pagingFlow, "pagingFlow");
         Intrinsics.checkNotNullParameter(resources, "resources");
         Intrinsics.checkNotNullParameter(config, "config");
@@ -74,7 +74,7 @@ public final class InboxComposables {
      * title (bold in the action colour while unseen, grey once seen), the text, and a dot while the
      * message is unseen.
      */
-    public static void notificationRow(Message message, AppResources resources, kotlin.jvm.functions.Function1 onClick, e0.m_2 composer, int changed) {
+    public static void notificationRow(Message message, AppResources resources, kotlin.jvm.functions.Function1 onClick, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(resources, "resources");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -172,7 +172,7 @@ public final class InboxComposables {
      * App: the loading overlay (while isLoading): the customer's background image (value is its
      * drawable id) over the whole screen, with a progress indicator in the middle.
      */
-    public static void loadingOverlay(int value, e0.m_2 composer, int changed) {
+    public static void loadingOverlay(int value, runtime.Composer composer, int changed) {
         e0.q_2 c = (e0.q_2) composer;
         c.startRestartGroup(-1313218346);
         c.V(733328855);

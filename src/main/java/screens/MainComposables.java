@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class MainComposables {
 
     /** painterResource(id): the painter is the resource id, which the Image stand-in shows. */
-    public static Object painterResource(int id, e0.m_2 composer) {
+    public static Object painterResource(int id, runtime.Composer composer) {
         return id;
     }
 
@@ -34,7 +34,7 @@ public final class MainComposables {
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder). */
     public static void navHost(g3.a0 controller, String startRoute, Object modifier, Object alignment, String route,
-            kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function1 builder, e0.m_2 composer,
+            kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function1 builder, runtime.Composer composer,
             int changed, int defaults) {
         e0.q_2 c = (e0.q_2) composer;
         c.V(1618982084);
@@ -51,7 +51,7 @@ public final class MainComposables {
 
     /** NavHost(navController, graph, ...): shows the top back-stack entry's content, keyed by the entry. */
     public static void navHost(g3.a0 controller, g3.x_2 graph, Object modifier, Object alignment, kotlin.jvm.functions.Function1 enter,
-            kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit, e0.m_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit, runtime.Composer composer, int changed, int defaults) {
         controller.setGraph(graph);
         android.app.Activity host = ((runtime.ComposerImpl) composer).activity;
         if (host instanceof activity.BaseActivity) controller.setOnBackPressedDispatcher(((activity.BaseActivity) host).backDispatcher());
@@ -70,7 +70,7 @@ public final class MainComposables {
      * and the "download" button, which opens the configuration's new APK link.
      */
     public static void popUpSheet(AppResources resources, List items, AppConfiguration config, e0.h1_2 isRetryLoading,
-            kotlin.jvm.functions.Function1 onAction, e0.m_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onAction, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(resources, "resources");
         Intrinsics.checkNotNullParameter(items, "popUps");
         Intrinsics.checkNotNullParameter(config, "config");
@@ -176,7 +176,7 @@ public final class MainComposables {
      * new sheetOpen value (CallbackLambda mode 0).
      */
     public static void topBar(AppResources resources, e0.h1_2 broadcastText, e0.h1_2 sheetOpen, e0.h1_2 badgeCount,
-            kotlinx.coroutines.flow.Flow pagingFlow, kotlin.jvm.functions.Function1 onClick, e0.m_2 composer, int changed) {
+            kotlinx.coroutines.flow.Flow pagingFlow, kotlin.jvm.functions.Function1 onClick, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(resources, "resources");
         Intrinsics.checkNotNullParameter(broadcastText, "broadcastText");
         Intrinsics.checkNotNullParameter(sheetOpen, "sheetOpen");
@@ -226,7 +226,7 @@ public final class MainComposables {
 
     /** App: the notification-permission screen (notification_permission_screen). */
     public static void permissionScreen(AppResources resources, AppConfiguration config, UnaryFunction onAllow,
-            e0.m_2 composer, int changed) {
+            runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(resources, "resources");
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(onAllow, "onAllow");

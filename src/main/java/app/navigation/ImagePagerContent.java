@@ -50,7 +50,7 @@ public final class ImagePagerContent extends kotlin.jvm.internal.Lambda<Object> 
      * For kind 0, second holds a state with the entry list and first is passed through as the
      * content. Otherwise first is a CRMCustomers and second is a Context.
      */
-    public final void renderEntry(m.n_2 scope, g3.i_2 entry, e0.m_2 composer) {
+    public final void renderEntry(m.n_2 scope, g3.i_2 entry, runtime.Composer composer) {
         switch (this.kind) {
             case 0:
                 {
@@ -95,7 +95,7 @@ public final class ImagePagerContent extends kotlin.jvm.internal.Lambda<Object> 
                 {
                     m.n_2 scope = (m.n_2) arg1;
                     g3.i_2 entry = (g3.i_2) arg2;
-                    e0.m_2 composer = (e0.m_2) arg3;
+                    runtime.Composer composer = (runtime.Composer) arg3;
                     renderEntry(scope, entry, composer);
                     return unit;
                 }
@@ -103,7 +103,7 @@ public final class ImagePagerContent extends kotlin.jvm.internal.Lambda<Object> 
                 {
                     g4.q_2 pagerScope = (g4.q_2) arg1;
                     int page = ((Number) arg2).intValue();
-                    e0.m_2 composer = (e0.m_2) arg3;
+                    runtime.Composer composer = (runtime.Composer) arg3;
                     int changed = ((Number) arg4).intValue();
                     // For kind 1, first is the list of image URLs and second is the retry flag
                     // state.
@@ -250,7 +250,7 @@ public final class ImagePagerContent extends kotlin.jvm.internal.Lambda<Object> 
                 {
                     m.n_2 scope = (m.n_2) arg1;
                     g3.i_2 entry = (g3.i_2) arg2;
-                    e0.m_2 composer = (e0.m_2) arg3;
+                    runtime.Composer composer = (runtime.Composer) arg3;
                     renderEntry(scope, entry, composer);
                     return unit;
                 }

@@ -40,7 +40,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        e0.m_2 composer = (e0.m_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         MainComposables.navHost(controller, startRoute, modifier, alignment, route, firstTransform, secondTransform, thirdTransform,
                 fourthTransform, fifthTransform, composer, e0.s_2.g1(changed | 1), defaultMask);
         return kotlin.Unit.INSTANCE;

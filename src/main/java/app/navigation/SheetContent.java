@@ -48,7 +48,7 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> imple
      * The flags argument is not read. The captured changed value is forwarded with bit 1 always
      * set, and defaultMask is forwarded unchanged.
      */
-    public final void render(e0.m_2 composer, int flags) {
+    public final void render(runtime.Composer composer, int flags) {
         switch (kind) {
             case 0:
                 MainComposables.navHost((g3.a0) host, (g3.x_2) spec, modifier, (q0.d_2) placement, firstTransform,
@@ -85,16 +85,16 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> imple
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                render((e0.m_2) composer, ((Number) flags).intValue());
+                render((runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 1:
-                render((e0.m_2) composer, ((Number) flags).intValue());
+                render((runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 2:
-                render((e0.m_2) composer, ((Number) flags).intValue());
+                render((runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                render((e0.m_2) composer, ((Number) flags).intValue());
+                render((runtime.Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }

@@ -41,7 +41,7 @@ public final class AppScreenContent extends kotlin.jvm.internal.Lambda<Object> i
     public final Object invoke(Object p1, Object p2, Object p3, Object changed) {
         m.n_2 p1ComposableScope = (m.n_2) p1;
         g3.i_2 p2BackStackEntry = (g3.i_2) p2;
-        e0.m_2 p3Composer = (e0.m_2) p3;
+        runtime.Composer p3Composer = (runtime.Composer) p3;
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(p1ComposableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(p2BackStackEntry, "it");

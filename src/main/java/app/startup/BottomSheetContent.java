@@ -93,7 +93,7 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
         this.controller = controller;
     }
 
-    public final void renderBottomSheet(r.u_2 p1, e0.m_2 p2, int p3Int) {
+    public final void renderBottomSheet(r.u_2 p1, runtime.Composer p2, int p3Int) {
         switch (this.mode) {
             case 0 -> {
                 Intrinsics.checkNotNullParameter(p1, "$this$BottomSheetScaffold");
@@ -162,13 +162,13 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
         switch (this.mode) {
             case 0 -> {
                 r.u_2 p1SheetScope = (r.u_2) p1;
-                e0.m_2 p2Composer = (e0.m_2) p2;
+                runtime.Composer p2Composer = (runtime.Composer) p2;
                 int p3Int = ((Number) p3).intValue();
                 this.renderBottomSheet(p1SheetScope, p2Composer, p3Int);
             }
             default -> {
                 r.u_2 p1SheetScope = (r.u_2) p1;
-                e0.m_2 p2Composer = (e0.m_2) p2;
+                runtime.Composer p2Composer = (runtime.Composer) p2;
                 int p3Int = ((Number) p3).intValue();
                 this.renderBottomSheet(p1SheetScope, p2Composer, p3Int);
             }

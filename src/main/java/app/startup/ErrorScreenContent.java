@@ -40,7 +40,7 @@ public final class ErrorScreenContent extends kotlin.jvm.internal.Lambda<Object>
      * Each branch reads configHolder.element at render time, not at construction, so a value set after
      * the graph is built is still seen.
      */
-    public final void renderScreen(m.n_2 p1, g3.i_2 p2, e0.m_2 p3) {
+    public final void renderScreen(m.n_2 p1, g3.i_2 p2, runtime.Composer p3) {
         int i = this.screenId;
         Context context = this.context;
         kotlin.jvm.internal.Ref.ObjectRef configHolder = this.configHolder;
@@ -115,28 +115,28 @@ public final class ErrorScreenContent extends kotlin.jvm.internal.Lambda<Object>
             case 0 -> {
                 m.n_2 p1ComposableScope = (m.n_2) p1;
                 g3.i_2 p2BackStackEntry = (g3.i_2) p2;
-                e0.m_2 p3Composer = (e0.m_2) p3;
+                runtime.Composer p3Composer = (runtime.Composer) p3;
                 ((Number) changed).intValue();
                 this.renderScreen(p1ComposableScope, p2BackStackEntry, p3Composer);
             }
             case 1 -> {
                 m.n_2 p1ComposableScope = (m.n_2) p1;
                 g3.i_2 p2BackStackEntry = (g3.i_2) p2;
-                e0.m_2 p3Composer = (e0.m_2) p3;
+                runtime.Composer p3Composer = (runtime.Composer) p3;
                 ((Number) changed).intValue();
                 this.renderScreen(p1ComposableScope, p2BackStackEntry, p3Composer);
             }
             case 2 -> {
                 m.n_2 p1ComposableScope = (m.n_2) p1;
                 g3.i_2 p2BackStackEntry = (g3.i_2) p2;
-                e0.m_2 p3Composer = (e0.m_2) p3;
+                runtime.Composer p3Composer = (runtime.Composer) p3;
                 ((Number) changed).intValue();
                 this.renderScreen(p1ComposableScope, p2BackStackEntry, p3Composer);
             }
             default -> {
                 m.n_2 p1ComposableScope = (m.n_2) p1;
                 g3.i_2 p2BackStackEntry = (g3.i_2) p2;
-                e0.m_2 p3Composer = (e0.m_2) p3;
+                runtime.Composer p3Composer = (runtime.Composer) p3;
                 ((Number) changed).intValue();
                 this.renderScreen(p1ComposableScope, p2BackStackEntry, p3Composer);
             }

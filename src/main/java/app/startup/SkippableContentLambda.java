@@ -9,7 +9,7 @@ public final class SkippableContentLambda extends kotlin.jvm.internal.Lambda<Obj
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        e0.m_2 p1Composer = (e0.m_2) p1;
+        runtime.Composer p1Composer = (runtime.Composer) p1;
         int i = ((Number) p2).intValue();
         // Only flags whose bits 0, 1 and 3 read as 2 reach C(). For example, 2 and 6 do, but 3 and
         // 10 do not.

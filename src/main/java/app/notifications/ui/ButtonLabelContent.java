@@ -40,7 +40,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
      * AppConfiguration value at each render.
      */
     public final void renderButton(t0_2 buttons,
-                                   e0.m_2 composer,
+                                   runtime.Composer composer,
                                    int buttonIndex) {
         // Variant 0 is permission allow. Variants 1 and 2 are no-internet retry and chatbot, 3 and
         // 4 are unsupported-country retry and chatbot, and 5 is APK download. Any other value
@@ -178,25 +178,25 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
         // Every branch makes the same call; the label is chosen inside renderButton.
         switch (this.variant) {
             case 0:
-                renderButton((t0_2) scope, (e0.m_2) composer, ((Number) changed).intValue());
+                renderButton((t0_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderButton((t0_2) scope, (e0.m_2) composer, ((Number) changed).intValue());
+                renderButton((t0_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderButton((t0_2) scope, (e0.m_2) composer, ((Number) changed).intValue());
+                renderButton((t0_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                renderButton((t0_2) scope, (e0.m_2) composer, ((Number) changed).intValue());
+                renderButton((t0_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                renderButton((t0_2) scope, (e0.m_2) composer, ((Number) changed).intValue());
+                renderButton((t0_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                renderButton((t0_2) scope, (e0.m_2) composer, ((Number) changed).intValue());
+                renderButton((t0_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderButton((t0_2) scope, (e0.m_2) composer, ((Number) changed).intValue());
+                renderButton((t0_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

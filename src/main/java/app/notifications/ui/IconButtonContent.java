@@ -21,7 +21,7 @@ public final class IconButtonContent extends kotlin.jvm.internal.Lambda<Object> 
         this.mode = mode;
     }
 
-    public final void invoke(e0.m_2 composer, int changed) {
+    public final void invoke(runtime.Composer composer, int changed) {
         if ((changed & 11) == 2 && ((q_2) composer).C()) {
             ((q_2) composer).Q();
             return;
@@ -45,7 +45,7 @@ public final class IconButtonContent extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        invoke((e0.m_2) composer, ((Number) changed).intValue());
+        invoke((runtime.Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class LazyItemComposable extends Lambda implements Function3 {
         this.index = index;
     }
 
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 composables, e0.m_2 composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 composables, runtime.Composer composer, int changed) {
         int flags = changed;
         Integer zero = 0;
         q0.g_2 verticalAlignment = q0.a_2.l;
@@ -230,19 +230,19 @@ public final class LazyItemComposable extends Lambda implements Function3 {
         // Every branch makes the same call; the variant is chosen inside renderItem.
         switch (index) {
             case 0:
-                renderItem((androidx.compose.foundation.lazy.a_2) scope, (e0.m_2) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderItem((androidx.compose.foundation.lazy.a_2) scope, (e0.m_2) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderItem((androidx.compose.foundation.lazy.a_2) scope, (e0.m_2) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                renderItem((androidx.compose.foundation.lazy.a_2) scope, (e0.m_2) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) scope, (e0.m_2) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.a_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

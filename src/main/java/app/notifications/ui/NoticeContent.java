@@ -90,7 +90,7 @@ public final class NoticeContent extends kotlin.jvm.internal.Lambda<Object> impl
      * default serves variant 1. Every node opened below must be closed before returning, or the
      * composer's group nesting no longer matches.
      */
-    public final void renderContent(e0.m_2 composer, int changed) {
+    public final void renderContent(runtime.Composer composer, int changed) {
         q0.e_2 columnAlignment = q0.a_2.q;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // Boxed once and passed to every a4.b_2.y call instead of boxing per node.
@@ -499,10 +499,10 @@ public final class NoticeContent extends kotlin.jvm.internal.Lambda<Object> impl
                 // For variants 0 and 1, first must be the composer and second the changed-bits
                 // Number.
                 case 0:
-                    renderContent((e0.m_2) first, ((Number) second).intValue());
+                    renderContent((runtime.Composer) first, ((Number) second).intValue());
                     return unit;
                 case 1:
-                    renderContent((e0.m_2) first, ((Number) second).intValue());
+                    renderContent((runtime.Composer) first, ((Number) second).intValue());
                     return unit;
                 default:
                     {

@@ -126,7 +126,7 @@ public final class NotificationsBarContent extends kotlin.jvm.internal.Lambda<Ob
      * returns true. For example, changed 2 gives 2 & 11 = 2 and may skip, while changed 3 gives 3
      * and always draws.
      */
-    public final void invoke(e0.m_2 composer, int changed) {
+    public final void invoke(runtime.Composer composer, int changed) {
 
         q0.g_2 centerVertical = q0.a_2.l;
         // spaceBetween holds e0.l_2.h. It is used only as the value compared against row.L()
@@ -713,7 +713,7 @@ public final class NotificationsBarContent extends kotlin.jvm.internal.Lambda<Ob
     }
 
     /**
-     * Every variant takes the same path and returns kotlin.Unit.INSTANCE. a must be an e0.m_2 and b a Number,
+     * Every variant takes the same path and returns kotlin.Unit.INSTANCE. a must be an runtime.Composer and b a Number,
      * or the casts throw ClassCastException.
      */
     @Override
@@ -721,13 +721,13 @@ public final class NotificationsBarContent extends kotlin.jvm.internal.Lambda<Ob
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((e0.m_2) a, ((Number) b).intValue());
+                invoke((runtime.Composer) a, ((Number) b).intValue());
                 return unit;
             case 1:
-                invoke((e0.m_2) a, ((Number) b).intValue());
+                invoke((runtime.Composer) a, ((Number) b).intValue());
                 return unit;
             default:
-                invoke((e0.m_2) a, ((Number) b).intValue());
+                invoke((runtime.Composer) a, ((Number) b).intValue());
                 return unit;
         }
     }

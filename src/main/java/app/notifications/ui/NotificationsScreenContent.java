@@ -69,7 +69,7 @@ public final class NotificationsScreenContent extends kotlin.jvm.internal.Lambda
         this.flags = flags;
     }
 
-    public final void invoke(e0.m_2 composer, int changed) {
+    public final void invoke(runtime.Composer composer, int changed) {
 
         switch (variant) {
 
@@ -105,17 +105,17 @@ public final class NotificationsScreenContent extends kotlin.jvm.internal.Lambda
     }
 
     /**
-     * a must be an e0.m_2 and b a Number. Both branches behave alike and return kotlin.Unit.INSTANCE.
+     * a must be an runtime.Composer and b a Number. Both branches behave alike and return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object a, Object b) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((e0.m_2) a, ((Number) b).intValue());
+                invoke((runtime.Composer) a, ((Number) b).intValue());
                 return unit;
             default:
-                invoke((e0.m_2) a, ((Number) b).intValue());
+                invoke((runtime.Composer) a, ((Number) b).intValue());
                 return unit;
         }
     }

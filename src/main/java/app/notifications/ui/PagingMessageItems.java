@@ -49,7 +49,7 @@ public final class PagingMessageItems extends kotlin.jvm.internal.Lambda<Object>
 
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) a;
         int index = ((Number) b).intValue();
-        e0.m_2 composer = (e0.m_2) c;
+        runtime.Composer composer = (runtime.Composer) c;
         int changed = ((Number) d).intValue();
 
         Intrinsics.checkNotNullParameter(scope, "$this$items");

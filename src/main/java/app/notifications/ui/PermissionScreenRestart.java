@@ -24,7 +24,7 @@ public final class PermissionScreenRestart extends kotlin.jvm.internal.Lambda<Ob
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        MainComposables.permissionScreen(resources, configuration, onAllow, (e0.m_2) composer, e0.s_2.g1(this.changed | 1));
+        MainComposables.permissionScreen(resources, configuration, onAllow, (runtime.Composer) composer, e0.s_2.g1(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class StateLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        e0.m_2 composition = (e0.m_2) composer;
+        runtime.Composer composition = (runtime.Composer) composer;
         ((Number) changed).intValue();
         // Bit 0 is always forced on. For example, state 0 gives g1(1), state 6 gives g1(7), and
         // state 7 stays g1(7).
