@@ -41,9 +41,8 @@ public final class ClearStaleSelections extends kotlin.coroutines.jvm.internal.S
         // Each call builds a fresh instance and runs invokeSuspend directly. It returns unit
         // regardless of the work done.
         ClearStaleSelections lambda = (ClearStaleSelections) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        lambda.invokeSuspend(unit);
-        return unit;
+        lambda.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

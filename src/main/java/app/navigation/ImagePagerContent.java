@@ -89,7 +89,6 @@ public final class ImagePagerContent extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -97,7 +96,7 @@ public final class ImagePagerContent extends kotlin.jvm.internal.Lambda<Object> 
                     g3.i_2 entry = (g3.i_2) arg2;
                     runtime.Composer composer = (runtime.Composer) arg3;
                     renderEntry(scope, entry, composer);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -116,7 +115,7 @@ public final class ImagePagerContent extends kotlin.jvm.internal.Lambda<Object> 
                         // agrees. Otherwise the page is composed in full.
                         if (skipComposer.C()) {
                             skipComposer.Q();
-                            return unit;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     e0.q_2 pagerComposer = (e0.q_2) composer;
@@ -244,7 +243,7 @@ public final class ImagePagerContent extends kotlin.jvm.internal.Lambda<Object> 
                         // exactly one, and a null URL opens none and closes none.
                         pagerComposer.u(false);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -252,7 +251,7 @@ public final class ImagePagerContent extends kotlin.jvm.internal.Lambda<Object> 
                     g3.i_2 entry = (g3.i_2) arg2;
                     runtime.Composer composer = (runtime.Composer) arg3;
                     renderEntry(scope, entry, composer);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

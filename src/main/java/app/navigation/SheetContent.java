@@ -82,20 +82,19 @@ public final class SheetContent extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((runtime.Composer) composer, ((Number) flags).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 render((runtime.Composer) composer, ((Number) flags).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 render((runtime.Composer) composer, ((Number) flags).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((runtime.Composer) composer, ((Number) flags).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

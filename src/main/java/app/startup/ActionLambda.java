@@ -18,7 +18,6 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public final Object invoke(Object p1) {
-        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {
                 Intrinsics.checkNotNullParameter((String) p1, "it");
@@ -27,6 +26,6 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 ((Boolean) p1).booleanValue();
             }
         }
-        return result;
+        return kotlin.Unit.INSTANCE;
     }
 }

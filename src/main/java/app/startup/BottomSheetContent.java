@@ -158,7 +158,6 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0 -> {
                 r.u_2 p1SheetScope = (r.u_2) p1;
@@ -173,6 +172,6 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object>
                 this.renderBottomSheet(p1SheetScope, p2Composer, p3Int);
             }
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

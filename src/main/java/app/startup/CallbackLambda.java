@@ -31,7 +31,6 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public final Object invoke(Object p1) {
-        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0 -> {
                 boolean changed = ((Boolean) p1).booleanValue();
@@ -56,7 +55,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 }
             }
         }
-        return result;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(String p1String) {

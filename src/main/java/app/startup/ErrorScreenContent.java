@@ -110,7 +110,6 @@ public final class ErrorScreenContent extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object changed) {
-        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.screenId) {
             case 0 -> {
                 m.n_2 p1ComposableScope = (m.n_2) p1;
@@ -141,6 +140,6 @@ public final class ErrorScreenContent extends kotlin.jvm.internal.Lambda<Object>
                 this.renderScreen(p1ComposableScope, p2BackStackEntry, p3Composer);
             }
         }
-        return result;
+        return kotlin.Unit.INSTANCE;
     }
 }

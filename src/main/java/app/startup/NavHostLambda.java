@@ -60,7 +60,6 @@ public final class NavHostLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public final Object invoke(Object p1) {
-        kotlin.Unit result = kotlin.Unit.INSTANCE;
         int i = this.mode;
         switch (i) {
             case 0 -> {
@@ -148,11 +147,11 @@ public final class NavHostLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     // f1 is within 0.5 of delta. For example, with delta 20, f1 = 19.8 returns
                     // early, but f1 = 12 reaches a(). A null state always reaches a().
                     if (!o4.i_2.b(p1AnimationHolder, p1AnimationScope, p1AnimationState, this.changedFlags, decayLambda)
-                            && !(Math.abs(delta - f1) > 0.5F)) return result;
+                            && !(Math.abs(delta - f1) > 0.5F)) return kotlin.Unit.INSTANCE;
                 }
                 p1AnimationScope.a();
             }
         }
-        return result;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,9 +51,8 @@ public final class SearchQueryCollector extends kotlin.coroutines.jvm.internal.S
     public final Object invoke(Object p1, Object p2) {
         // A query that is not a String fails this cast.
         SearchQueryCollector SearchQueryCollector = (SearchQueryCollector) create((String) p1, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        SearchQueryCollector.invokeSuspend(unit);
-        return unit;
+        SearchQueryCollector.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -56,9 +56,8 @@ public final class BadgeCountCoroutine extends SuspendLambda implements Function
         // invokeSuspend only ever returns Unit.INSTANCE and never the suspended marker, so its
         // result can be dropped and Unit returned directly.
         BadgeCountCoroutine coroutine = (BadgeCountCoroutine) create((CoroutineScope) object, (Continuation) object2);
-        Unit unit = Unit.INSTANCE;
-        coroutine.invokeSuspend(unit);
-        return unit;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

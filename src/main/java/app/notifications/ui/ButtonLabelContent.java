@@ -174,30 +174,29 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
         // Every branch makes the same call; the label is chosen inside renderButton.
         switch (this.variant) {
             case 0:
                 renderButton((t0_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 renderButton((t0_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 renderButton((t0_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 renderButton((t0_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 renderButton((t0_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 renderButton((t0_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 renderButton((t0_2) scope, (runtime.Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -494,16 +494,15 @@ public final class NoticeContent extends kotlin.jvm.internal.Lambda<Object> impl
         // Any Throwable, including the checked IOException from the zip branch, is rethrown
         // unchanged through sneakyThrow. This is because this signature cannot declare it.
         try {
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (variant) {
                 // For variants 0 and 1, first must be the composer and second the changed-bits
                 // Number.
                 case 0:
                     renderContent((runtime.Composer) first, ((Number) second).intValue());
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     renderContent((runtime.Composer) first, ((Number) second).intValue());
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     {
                         // Zip variant: first is the extra-field header ID and second its data
@@ -550,7 +549,7 @@ public final class NoticeContent extends kotlin.jvm.internal.Lambda<Object> impl
                             }
                         }
                         // Header IDs other than 0x5455 read nothing and change no target.
-                        return unit;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

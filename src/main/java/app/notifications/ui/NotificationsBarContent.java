@@ -718,17 +718,16 @@ public final class NotificationsBarContent extends kotlin.jvm.internal.Lambda<Ob
      */
     @Override
     public final Object invoke(Object a, Object b) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((runtime.Composer) a, ((Number) b).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke((runtime.Composer) a, ((Number) b).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((runtime.Composer) a, ((Number) b).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -109,14 +109,13 @@ public final class NotificationsScreenContent extends kotlin.jvm.internal.Lambda
      */
     @Override
     public final Object invoke(Object a, Object b) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((runtime.Composer) a, ((Number) b).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((runtime.Composer) a, ((Number) b).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
