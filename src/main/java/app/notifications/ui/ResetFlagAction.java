@@ -9,8 +9,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.GlobalScope;
 
-import screens.InboxComposables;
-
 public final class ResetFlagAction extends kotlin.jvm.internal.Lambda<Object> implements functions.NullaryFunction {
 
     public final h1_2 flag;
@@ -24,20 +22,11 @@ public final class ResetFlagAction extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object invoke() {
-
-        GlobalScope dispatcher =
-                GlobalScope.INSTANCE;
-
-        h1_2 target =
-                this.flag;
-
-        int t = this.mode;
-
-        // Mode 0 sets the flag to false at once. Every other mode passes a DelayedLoadingReset for
-        // the same flag to launch in GlobalScope.
-        switch (t) {
-            case 0 -> target.setValue(Boolean.FALSE);
-            default -> BuildersKt.launch(dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedLoadingReset(target, null));
+        // Mode 0 sets the flag to false at once. Every other mode launches a DelayedLoadingReset for
+        // the same flag in GlobalScope.
+        switch (this.mode) {
+            case 0 -> this.flag.setValue(Boolean.FALSE);
+            default -> BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedLoadingReset(this.flag, null));
         }
 
         return kotlin.Unit.INSTANCE;
