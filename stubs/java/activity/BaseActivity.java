@@ -1,6 +1,6 @@
 // Stand-in for activity's ComponentActivity (activity.BaseActivity): lifecycle (r_2), view-model store, back dispatcher; disposes its composition on destroy.
 package activity;
-public class BaseActivity extends android.app.Activity implements androidx.lifecycle.y_2, androidx.lifecycle.d1_2 {
+public class BaseActivity extends android.app.Activity implements androidx.lifecycle.y_2, androidx.lifecycle.ViewModelStoreOwner {
     public final androidx.lifecycle.r_2 lifecycle = new androidx.lifecycle.r_2();
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     private handlers.Binder dispatcher;

@@ -12,7 +12,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import android.webkit.WebView
 import androidx.datastore.preferences.protobuf.k1_2
-import androidx.lifecycle.d1_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.q0_2
 import androidx.lifecycle.t0_2
 import content.ContentHandle
@@ -102,7 +102,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) : BaseLambda(0), NoArgFu
             }
         }
         4 -> {
-            val owner = captured as d1_2
+            val owner = captured as ViewModelStoreOwner
             ModelProvider(owner, q0_2()).get(t0_2::class.java, "androidx.lifecycle.internal.SavedStateHandlesVM") as t0_2
         }
         5 -> run {

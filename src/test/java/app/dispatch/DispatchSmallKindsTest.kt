@@ -7,7 +7,7 @@ import android.graphics.Shader
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.d1_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.t0_2
 import content.ContentHandle
 import events.EventSource
@@ -67,7 +67,7 @@ class DispatchSmallKindsTest {
         assertEquals(listOf(packSize(30f, 10f)), madeFor)
 
         // 4: one SavedStateHandlesVM per view-model store.
-        val owner = object : d1_2 { override val viewModelStore = ViewModelStore() }
+        val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
         val handles = DispatchLambda(owner, 4).invoke() as t0_2
         assertSame(handles, DispatchLambda(owner, 4).invoke())
 
