@@ -13,7 +13,7 @@ import composable.ComposableLambda;
 
 import composeutil.ComposeUtil;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.TernaryFunction;
 import functions.UnaryFunction;
@@ -78,7 +78,7 @@ public final class ItemContentLambda extends LambdaBase implements TernaryFuncti
         ScreenHelpers.checkNotNull(item, "$this$item");
         if ((changed & 81) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         }
         ModifierCompanion modifier = ModifierCompanion.instance;
         // Column at the bottom of the screen's box, as the screen's footer.
@@ -98,7 +98,7 @@ public final class ItemContentLambda extends LambdaBase implements TernaryFuncti
         // Closes the row, then the column.
         ComposeUtil.endNode(composerImpl, false, true, false, false);
         ComposeUtil.endNode(composerImpl, false, true, false, false);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /** Opens a layout node (column or row) with its policy and modifier, as the inlined Column/Row do. */

@@ -1,6 +1,6 @@
 package node;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.NullaryFunction;
@@ -26,6 +26,6 @@ public class FunctionWrapper extends LambdaBase implements NullaryFunction, NoAr
     @Override
     public final Object invoke() {
         action.invoke(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package screens;
 
 import android.app.Activity;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 
@@ -20,6 +20,6 @@ public final class DialogCloseAction extends LambdaBase implements NoArgFunction
     @Override
     public final Object invoke() {
         activity.finish();
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package screens;
 import android.app.Activity;
 import android.content.Context;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -38,7 +38,7 @@ public final class DialogContentLambda extends LambdaBase implements BinaryFunct
         int changed = ((Number) obj2).intValue();
         if ((changed & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         }
         Context context = (Context) composerImpl.consume(ComposerImpl.LocalContext);
         switch (mode) {
@@ -55,17 +55,17 @@ public final class DialogContentLambda extends LambdaBase implements BinaryFunct
                 AlertDialogKt.alertDialog(onClose, ComposerHelpers.composableLambda(composerImpl, -1779426142, new DialogContentLambda(onClose, 3)),
                         null, null, null, ComposerHelpers.composableLambda(composerImpl, 1163522336, new DialogContentLambda(value, 2)),
                         null, 0L, 0L, null, composerImpl, 199680, 988);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 2:
                 TextKt.text(value == null ? "" : (String) value, null, 0L, LayoutHelpers.sp(17), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 // The framework's localized "OK".
                 TextKt.text(context.getString(android.R.string.ok), androidx.compose.foundation.a_2.g(ModifierCompanion.instance, value),
                         0L, LayoutHelpers.sp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

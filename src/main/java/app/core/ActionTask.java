@@ -1,6 +1,6 @@
 package app.core;
 
-import common.Done;
+import kotlin.Unit;
 
 import dialog.DialogHost;
 import dialog.DialogLayout;
@@ -38,7 +38,7 @@ public final class ActionTask implements Action {
 
     @Override
     public final void run() {
-        Done done = null;
+        Unit done = null;
         switch (this.kind) {
             case 0: {
                 // This mirrors Launcher.launch: stop the host, or fail the same way when none is
@@ -46,7 +46,7 @@ public final class ActionTask implements Action {
                 Host host = ((Launcher) this.target).host;
                 if (host != null) {
                     host.stop();
-                    done = Done.INSTANCE;
+                    done = Unit.INSTANCE;
                 }
 
                 if (done == null) {

@@ -18,7 +18,7 @@ import arrangement.ParentDataHolder;
 
 import channels.ChannelUtils;
 
-import common.Done;
+import kotlin.Unit;
 
 import dragdrop.DragNode;
 import dragdrop.DragTarget;
@@ -308,7 +308,7 @@ public final class ComposeFunction extends Lambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object input) {
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         // The factor starts at 1. It serves as the default scale in kind 2 and as the scroll sign
         // in kind 4.
         float factor = 1.0F;
@@ -510,7 +510,7 @@ public final class ComposeFunction extends Lambda implements UnaryFunction {
                 return done;
             }
             // Kinds 16, 20, 21 and the default branch delegate to the Throwable overload and
-            // return Done.
+            // return Unit.
             case 16:
                 invoke((Throwable) input);
                 return done;
@@ -573,7 +573,7 @@ public final class ComposeFunction extends Lambda implements UnaryFunction {
                 ((MessageQueue) holder.channel).close(cause);
 
                 // hand every element still queued to the handler
-                Done done;
+                Unit done;
                 do {
                     Object element = ((MessageQueue) holder.channel).poll();
                     // A closed marker counts as empty and ends the drain.
@@ -585,7 +585,7 @@ public final class ComposeFunction extends Lambda implements UnaryFunction {
                         done = null;
                     } else {
                         ((BinaryFunction) this.third).invoke(element, cause);
-                        done = Done.INSTANCE;
+                        done = Unit.INSTANCE;
                     }
                 } while (done != null);
 

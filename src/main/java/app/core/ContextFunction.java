@@ -7,7 +7,7 @@ import activity.ResultRegistry;
 
 import android.os.Bundle;
 
-import common.Done;
+import kotlin.Unit;
 
 import functions.UnaryFunction;
 
@@ -146,7 +146,7 @@ public final class ContextFunction extends Lambda implements UnaryFunction {
                 }
 
                 ((Navigator) this.callback).addEntry(entry.destination, (Bundle) this.state, entry, added);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 EntryItem it = (EntryItem) p1;

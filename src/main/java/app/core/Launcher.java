@@ -1,6 +1,6 @@
 package app.core;
 
-import common.Done;
+import kotlin.Unit;
 
 import support.Host;
 
@@ -13,11 +13,11 @@ public final class Launcher {
     public Host host;
 
     public final void launch(String contract) {
-        Done done;
+        Unit done;
         Host current = this.host;
         if (current != null) {
             current.start(contract);
-            done = Done.INSTANCE;
+            done = Unit.INSTANCE;
         } else {
             done = null;
         }

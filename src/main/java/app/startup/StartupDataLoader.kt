@@ -7,12 +7,12 @@ import com.mobile.android.app.utlis.fetchBroadcastsForUnknownUsers
 import com.mobile.android.app.utlis.fetchPopUpsForUnknownUsers
 import com.mobile.android.app.data.remote.retrofit.Api
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import sheet.SheetStateHolder
 import snapshot.StateList
 import state.MutableValue
-import stream.ValueStream
-import support.fetchUserIds
 
 /**
  * Fetches broadcasts and pop-ups for unknown users when no user id is available yet.
@@ -30,7 +30,7 @@ import support.fetchUserIds
  * @param sheetStateHolder The bottom sheet opened when there are pop-ups.
  */
 internal suspend fun StartupDataLoader(
-    userIdSource: ValueStream<String?>,
+    userIdSource: Flow<String?>,
     userIdState2: MutableValue<String>,
     repository: AppRepository,
     context: Context,
@@ -47,7 +47,7 @@ internal suspend fun StartupDataLoader(
     // and is only logged; entries already added to the lists stay.
     try {
         // Only unknown users (no stored user id) get broadcasts and pop-ups
-        if (userIdSource.fetchUserIds().isNullOrEmpty()) {
+        if (userIdSource.first().isNullOrEmpty()) {
             // Fetch broadcasts for unknown users
             userIdState2.value = repository.fetchBroadcastsForUnknownUsers(
                 context, preferences, apiState.value!!

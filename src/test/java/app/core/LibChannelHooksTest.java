@@ -47,7 +47,7 @@ public class LibChannelHooksTest extends LibTest {
         assertEquals(0, preDraws[0]);
 
         // Undelivered-element hooks: a pending element reaches the handler; a failing handler reaches the context's handler.
-        assertSame(common.Done.INSTANCE, new ComposeFunction(QueueSymbols.NO_VALUE, new BufferedQueue(), null, 21).invoke((Object) cause));
+        assertSame(kotlin.Unit.INSTANCE, new ComposeFunction(QueueSymbols.NO_VALUE, new BufferedQueue(), null, 21).invoke((Object) cause));
         BufferedQueue queue = new BufferedQueue();
         queue.onUndelivered = seen::add;
         new ComposeFunction("pending", queue, null, 21).invoke((Object) cause);

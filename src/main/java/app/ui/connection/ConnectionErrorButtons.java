@@ -2,7 +2,7 @@ package app.ui.connection;
 
 import composable.ComposableLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.TernaryFunction;
 
@@ -37,13 +37,13 @@ public final class ConnectionErrorButtons extends FunctionBase implements Ternar
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if ((((Number) changed).intValue() & 81) == 16 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // "ejra-ye mojadad" (run again) and "robat-e telegram" (Telegram bot).
         String label = kind == 0 ? "\u0627\u062c\u0631\u0627\u06cc \u0645\u062c\u062f\u062f"
                 : "\u0631\u0628\u0627\u062a \u062a\u0644\u06af\u0631\u0627\u0645";
         Texts.text(label, null, 0L, UiFunctions.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 3078, 0, 131062);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

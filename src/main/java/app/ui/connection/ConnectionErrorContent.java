@@ -15,7 +15,7 @@ import containers.VerticalArrangement;
 
 import content.ContentHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 import functions.NoArgFunction;
@@ -114,7 +114,7 @@ public final class ConnectionErrorContent extends FunctionBase implements Binary
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

@@ -2,7 +2,7 @@ package app.ui.connection;
 
 import com.mobile.android.app.data.models.AppConfiguration;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.UnaryFunction;
@@ -29,10 +29,10 @@ public final class ContactLinkAction extends FunctionBase implements NoArgFuncti
     public final Object invoke() {
         // Every branch calls open; the mode matters only there.
         switch (mode) {
-            case 0: open(); return UnitValue.INSTANCE;
-            case 1: open(); return UnitValue.INSTANCE;
-            case 2: open(); return UnitValue.INSTANCE;
-            default: open(); return UnitValue.INSTANCE;
+            case 0: open(); return Unit.INSTANCE;
+            case 1: open(); return Unit.INSTANCE;
+            case 2: open(); return Unit.INSTANCE;
+            default: open(); return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui.connection;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -47,6 +47,6 @@ public final class CountryDrawablesLambda extends LambdaBase implements BinaryFu
         ((Number) obj2).intValue();
         // secondFlags is passed through unchanged as the final argument.
         LayoutHelpers.countryFlags(this.countries, this.modifier, this.rowArrangement, this.firstFlags, composer, ComposerHelpers.updateChangedFlags(this.changedBits | 1), this.secondFlags);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import composeutil.ComposeUtil;
 
 import content.ContentInvoker;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import fonts.FontWeight;
 
@@ -165,6 +165,6 @@ public final class NotSupportedCountryItem extends LambdaBase implements Ternary
             // Closes the column opened at the start of this branch.
             ComposeUtil.endNode(composerImpl, false, true, false, false);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

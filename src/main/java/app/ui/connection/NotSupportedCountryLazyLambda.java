@@ -7,7 +7,7 @@ import composable.ComposableLambda;
 
 import content.ItemContentLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.UnaryFunction;
 
@@ -52,6 +52,6 @@ public final class NotSupportedCountryLazyLambda extends LambdaBase implements U
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // Second item: box-scoped content (variant 4), the only place onBack reaches the UI.
         LazyListBuilder.item(lazyColumn, new ComposableLambda(-489051157, new ItemContentLambda(boxScope, this.resources, this.onBack, this.configuration, 4), true));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

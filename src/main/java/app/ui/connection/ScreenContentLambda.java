@@ -17,7 +17,7 @@ import composable.ComposableLambda;
 import composeutil.ComposeUtil;
 
 import core.FunctionType;
-import core.UnitValue;
+import kotlin.Unit;
 
 import fonts.FontWeight;
 
@@ -414,11 +414,11 @@ public final class ScreenContentLambda extends LambdaBase implements BinaryFunct
 
     /**
      * Every branch is identical, because render switches on screenIndex itself. The result is
-     * always the shared UnitValue instance.
+     * always the shared Unit instance.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.instance;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.screenIndex) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
