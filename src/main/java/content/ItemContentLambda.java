@@ -41,7 +41,7 @@ import runtime.LocalScope;
 import screens.ScreenHelpers;
 
 import support.ComposeErrors;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -53,7 +53,7 @@ import widgets.ListWidgets;
  * Lazy-list item content. Mode 4 (the one the code builds) is the country screen's second item: a
  * divider, then the Telegram icon beside the chat-bot button, which passes tgBotUrl to onChatBot.
  */
-public final class ItemContentLambda extends LambdaBase implements TernaryFunction {
+public final class ItemContentLambda extends Lambda<Object> implements TernaryFunction {
     public final int mode;
     public final androidx.compose.foundation.layout.b_2 boxScope;
     public final AppResources resources;

@@ -6,14 +6,14 @@ import functions.NoArgFunction;
 import functions.NullaryFunction;
 import functions.UnaryFunction;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * R8-merged click lambda of the error screens' first buttons: { action(null) }. Kinds 1 and 2 are the
  * local error screen's buttons (built as ClickCallback), 3 the network-error retry and 4 the
  * country retry. The actions these buttons call ignore their argument.
  */
-public class FunctionWrapper extends LambdaBase implements NullaryFunction, NoArgFunction<Object> {
+public class FunctionWrapper extends Lambda<Object> implements NullaryFunction, NoArgFunction<Object> {
     public final int kind;
     public final UnaryFunction action;
 

@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 import functions.NoArgFunction;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** The notification dialog's close action: finishes DialogActivity. */
-public final class DialogCloseAction extends LambdaBase implements NoArgFunction<Object> {
+public final class DialogCloseAction extends Lambda<Object> implements NoArgFunction<Object> {
     public final Activity activity;
 
     public DialogCloseAction(Activity activity) {

@@ -13,7 +13,7 @@ import material.TextKt;
 import runtime.ComposerHelpers;
 import runtime.ComposerImpl;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.ModifierCompanion;
 
@@ -22,7 +22,7 @@ import ui.ModifierCompanion;
  * the activity closes on dismiss or on its OK button; 2: the text slot (value = the text, may be
  * null); 3: the confirm slot, a clickable OK (value = the close action).
  */
-public final class DialogContentLambda extends LambdaBase implements BinaryFunction {
+public final class DialogContentLambda extends Lambda<Object> implements BinaryFunction {
     public final int mode;
     public final Object value;
 

@@ -54,7 +54,7 @@ import java.util.concurrent.CancellationException;
 import jobs.JobContext;
 
 import lambda.BooleanHolder;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambda.ObjectHolder;
 
 import layout.Density;
@@ -141,7 +141,7 @@ import units.Packed;
  * A one-argument function that dispatches on kind; first, second and third are cast to a different
  * type for each kind.
  */
-public final class ComposeFunction extends Lambda implements UnaryFunction {
+public final class ComposeFunction extends Lambda<Object> implements UnaryFunction {
 
     public final int kind;
     public final Object first;

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import lambda.BooleanHolder;
 import lambda.IntHolder;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navcompose.NavState;
 
@@ -41,7 +41,7 @@ import transition.TransitionState;
  * A one-argument function whose stored objects mean different things for each kind; invoke casts
  * them without checking.
  */
-public final class ContextFunction extends Lambda implements UnaryFunction {
+public final class ContextFunction extends Lambda<Object> implements UnaryFunction {
 
     public final int kind;
     public final Object context;

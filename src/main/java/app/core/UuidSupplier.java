@@ -4,9 +4,9 @@ import functions.NoArgFunction;
 
 import java.util.UUID;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class UuidSupplier extends Lambda implements NoArgFunction<Object> {
+public final class UuidSupplier extends Lambda<Object> implements NoArgFunction<Object> {
 
     public static final UuidSupplier UUID_SUPPLIER = new UuidSupplier(0);
     public static final UuidSupplier EMPTY_SUPPLIER = new UuidSupplier(1);

@@ -44,7 +44,7 @@ import request.LoadRequest
 import resources.CentralEntry
 import resources.EndRecord
 import resources.ResourceRoots
-import runtime.BaseLambda
+import kotlin.jvm.internal.Lambda
 import runtime.ObjectHolder
 import sheets.Entry
 import sheets.EntryFilter
@@ -71,7 +71,7 @@ import kotlin.math.roundToInt
  * Each kind selects one body of invoke. captured must be the type that kind casts to, otherwise a
  * ClassCastException is thrown. Kinds 7, 8, 9 and 14 run invokeUnit and return Unit.
  */
-class DispatchLambda(val captured: Any?, val kind: Int) : BaseLambda(0), NoArgFunction<Any?> {
+class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(0), NoArgFunction<Any?> {
     override fun invoke(): Any? = when (kind) {
         0 -> (captured as InputMethodHolder).view.getContext().getSystemService("input_method") as InputMethodManager
         1 -> BaseInputConnection((captured as ConnectionHolder).view, false)

@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
 
 import screens.ScreenHelpers;
 
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import utilities.UiFunctions;
 
@@ -20,7 +20,7 @@ import utilities.UiFunctions;
  * The local error screen's two button labels (the composable singletons of ConnectionErrorContent),
  * in the language of that screen's texts: kind 0 "run again" (restart), kind 1 "Telegram bot".
  */
-public final class ConnectionErrorButtons extends FunctionBase implements TernaryFunction {
+public final class ConnectionErrorButtons extends Lambda<Object> implements TernaryFunction {
     public static final ComposableLambda primaryButtonContent = new ComposableLambda(-1204546380, new ConnectionErrorButtons(0), false);
     public static final ComposableLambda telegramButtonContent = new ComposableLambda(1559337917, new ConnectionErrorButtons(1), false);
 

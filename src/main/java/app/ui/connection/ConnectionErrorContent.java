@@ -50,7 +50,7 @@ import runtime.Updaters;
 
 import steps.NodeSteps;
 
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import support.UiSupport;
 
 import text.FontWeights;
@@ -72,7 +72,7 @@ import widgets.Dividers;
  * Composer and change flags. Mode 0 builds the layout inline; any other mode delegates to
  * UiFunctions.connectionErrorScreen.
  */
-public final class ConnectionErrorContent extends FunctionBase implements BinaryFunction {
+public final class ConnectionErrorContent extends Lambda<Object> implements BinaryFunction {
     public final int mode;
     public final AppResources resources;
     public final UnaryFunction onTelegramClick;

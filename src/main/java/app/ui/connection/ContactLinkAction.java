@@ -7,13 +7,13 @@ import kotlin.Unit;
 import functions.NoArgFunction;
 import functions.UnaryFunction;
 
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that passes a URL from the configuration to onOpen. The mode is fixed at
  * construction.
  */
-public final class ContactLinkAction extends FunctionBase implements NoArgFunction<Object> {
+public final class ContactLinkAction extends Lambda<Object> implements NoArgFunction<Object> {
     public final int mode;
     public final AppConfiguration configuration;
     public final UnaryFunction onOpen;

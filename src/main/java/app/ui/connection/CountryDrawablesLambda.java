@@ -13,7 +13,7 @@ import runtime.ComposerHelpers;
 
 import screens.LayoutHelpers;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 
@@ -21,7 +21,7 @@ import ui.Modifier;
  * Restart lambda for countryFlags. It re-invokes that function with the values captured at the
  * first call.
  */
-public final class CountryDrawablesLambda extends LambdaBase implements BinaryFunction {
+public final class CountryDrawablesLambda extends Lambda<Object> implements BinaryFunction {
     public final int firstFlags;
     public final ArrangementHorizontal rowArrangement;
     public final List countries;

@@ -56,7 +56,7 @@ import screens.LayoutHelpers;
 import screens.ScreenHelpers;
 
 import support.ComposeErrors;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -66,7 +66,7 @@ import ui.ModifierCompanion;
  * Content of the first lazy-list item: a column holding the title, body, country flags, footer
  * text and the primary button.
  */
-public final class NotSupportedCountryItem extends LambdaBase implements TernaryFunction {
+public final class NotSupportedCountryItem extends Lambda<Object> implements TernaryFunction {
     public final UnaryFunction onAction;
     public final AppConfiguration configuration;
     public final AppResources resources;

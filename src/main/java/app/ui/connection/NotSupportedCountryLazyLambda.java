@@ -15,12 +15,12 @@ import lists.LazyListBuilder;
 
 import screens.ScreenHelpers;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builder for the lazy column in screen 2. It adds exactly two items, in a fixed order.
  */
-public final class NotSupportedCountryLazyLambda extends LambdaBase implements UnaryFunction {
+public final class NotSupportedCountryLazyLambda extends Lambda<Object> implements UnaryFunction {
     public final UnaryFunction onAction;
     public final UnaryFunction onBack;
     public final int flags;

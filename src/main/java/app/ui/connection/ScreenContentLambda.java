@@ -61,7 +61,7 @@ import screens.LayoutHelpers;
 import screens.ScreenHelpers;
 
 import support.ComposeErrors;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Alignment;
 import ui.Alignment2D;
@@ -78,7 +78,7 @@ import widgets.ListWidgets;
  * UnaryFunction and a UnaryFunction. Any other index expects Context, SharedPreferences,
  * CRMCustomers and a BinaryFunction, and a mismatch fails with ClassCastException inside render.
  */
-public final class ScreenContentLambda extends LambdaBase implements BinaryFunction {
+public final class ScreenContentLambda extends Lambda<Object> implements BinaryFunction {
     /**
      * Read by both invoke and render. Any value outside 0 to 4, including a negative one, takes
      * the default branch.
