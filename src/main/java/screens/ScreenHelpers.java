@@ -160,7 +160,7 @@ public final class ScreenHelpers {
         z.v0_2 inbox = (z.v0_2) ComposerHelpers.remember(c, null, () -> new z.v0_2(false));
         AppRepository repository = (AppRepository) ComposerHelpers.remember(c, null, AppRepository::new);
         java.util.Timer timer = (java.util.Timer) ComposerHelpers.remember(c, null, java.util.Timer::new);
-        runtime.ObjectHolder webView = (runtime.ObjectHolder) ComposerHelpers.remember(c, null, runtime.ObjectHolder::new);
+        kotlin.jvm.internal.Ref.ObjectRef webView = (kotlin.jvm.internal.Ref.ObjectRef) ComposerHelpers.remember(c, null, kotlin.jvm.internal.Ref.ObjectRef::new);
         tasks.TaskScope scope = ComposerHelpers.rememberCoroutineScope(c);
         WebViewLambda webViewFactory = (WebViewLambda) ComposerHelpers.remember(c, null, () -> new WebViewLambda(webView,
                 new WebPageClient(new CallbackLambda(2, customers.getPlatform().name(), preferences), isLoading, loadFailed),

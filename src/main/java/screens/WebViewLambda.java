@@ -20,7 +20,7 @@ public final class WebViewLambda extends kotlin.jvm.internal.Lambda<Object> impl
     public final Object second;
     public final Object third;
 
-    public WebViewLambda(runtime.ObjectHolder webView, WebPageClient client, WebAppBridge bridge) {
+    public WebViewLambda(kotlin.jvm.internal.Ref.ObjectRef webView, WebPageClient client, WebAppBridge bridge) {
         super(1);
         this.kind = 0;
         this.first = webView;
@@ -46,7 +46,7 @@ public final class WebViewLambda extends kotlin.jvm.internal.Lambda<Object> impl
             settings.setDomStorageEnabled(true);
             webView.setWebViewClient((WebPageClient) this.second);
             webView.addJavascriptInterface(this.third, WebAppBridge.NAME);
-            ((runtime.ObjectHolder<Object>) this.first).value = webView;
+            ((kotlin.jvm.internal.Ref.ObjectRef<Object>) this.first).element = webView;
             return webView;
         }
         WebView webView = (WebView) p1;

@@ -53,9 +53,8 @@ import java.util.concurrent.CancellationException;
 
 import jobs.JobContext;
 
-import lambda.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
-import lambda.ObjectHolder;
 
 import layout.Density;
 import layout.DrawScope;
@@ -451,8 +450,8 @@ public final class ComposeFunction extends Lambda<Object> implements UnaryFuncti
                 return create();
             case 13: {
                 DragNode dragNode = (DragNode) input;
-                BooleanHolder handled = (BooleanHolder) this.first;
-                boolean previous = handled.value;
+                Ref.BooleanRef handled = (Ref.BooleanRef) this.first;
+                boolean previous = handled.element;
                 boolean accepted = dragNode.accepts((TransferEvent) this.second);
                 DragNode parent = (DragNode) this.third;
                 // An accepting node is added to the interested set of the drag-and-drop manager
@@ -461,7 +460,7 @@ public final class ComposeFunction extends Lambda<Object> implements UnaryFuncti
                     ((DragDropManager) ((OwnerView) Nodes.requireOwner(parent)).getDragAndDropManager()).interested.add(dragNode);
                 }
                 // Handled stays true once any node has accepted, across the whole traversal.
-                handled.value = previous | accepted;
+                handled.element = previous | accepted;
                 return Boolean.TRUE;
             }
             case 14: {
@@ -473,7 +472,7 @@ public final class ComposeFunction extends Lambda<Object> implements UnaryFuncti
                     if (((DragDropManager) ((OwnerView) Nodes.requireOwner((DragNode) this.second)).getDragAndDropManager()).interested.contains(target)) {
                         TransferEvent event = (TransferEvent) this.third;
                         if (Geometry.contains(target, Geometry.offset(event.platformEvent.getX(), event.platformEvent.getY()))) {
-                            ((ObjectHolder) this.first).value = traversable;
+                            ((Ref.ObjectRef) this.first).element = traversable;
                             return TraversalAction.CancelTraversal;
                         }
                     }

@@ -15,8 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import lambda.BooleanHolder;
-import lambda.IntHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 
 import navcompose.NavState;
@@ -123,8 +122,8 @@ public final class ContextFunction extends Lambda<Object> implements UnaryFuncti
                 BackStackEntry entry = (BackStackEntry) p1;
                 Host.checkParam(entry, "entry");
 
-                BooleanHolder isAdded = (BooleanHolder) this.context;
-                isAdded.value = true;
+                Ref.BooleanRef isAdded = (Ref.BooleanRef) this.context;
+                isAdded.element = true;
 
                 List entryList = (List) this.store;
                 // Entries from the stored position up to and including this one are reported as
@@ -133,12 +132,12 @@ public final class ContextFunction extends Lambda<Object> implements UnaryFuncti
                 int index = entryList.indexOf(entry);
                 List added;
                 if (index != -1) {
-                    IntHolder position = (IntHolder) this.key;
+                    Ref.IntRef position = (Ref.IntRef) this.key;
 
-                    int start = position.value;
+                    int start = position.element;
                     int end = index + 1;
                     added = entryList.subList(start, end);
-                    position.value = end;
+                    position.element = end;
                 } else {
                     // An entry not in the list reports nothing added and leaves the position
                     // unchanged.

@@ -45,7 +45,7 @@ import resources.CentralEntry
 import resources.EndRecord
 import resources.ResourceRoots
 import kotlin.jvm.internal.Lambda
-import runtime.ObjectHolder
+import kotlin.jvm.internal.Ref
 import sheets.Entry
 import sheets.EntryFilter
 import sheets.EntryTracker
@@ -541,7 +541,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(0), NoArg
             7 -> { (captured as NavAction).perform() }
             8 -> { (captured as Task as TaskImpl).cancel(null) }
             9 -> { (captured as EventSource).channel.emit(Unit) }
-            else -> ((captured as ObjectHolder<*>).value as WebView?)?.goBack()
+            else -> ((captured as Ref.ObjectRef<*>).element as WebView?)?.goBack()
         }
     }
 }

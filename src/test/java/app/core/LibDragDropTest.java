@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import android.graphics.RectF;
 import android.view.DragEvent;
 import dragdrop.*;
-import lambda.*;
+import kotlin.jvm.internal.Ref;
 import node.TraversalAction;
 import java.util.Set;
 import org.junit.Test;
@@ -30,15 +30,15 @@ public class LibDragDropTest extends LibTest {
         LAYOUT.p = owner;
         TransferEvent event = new TransferEvent(DragEvent.obtain(1, 30f, 40f, 0f, 0f, 0, null, null, null, null, null, false));
         DragNode parent = node(false, null), yes = node(true, new RectF(0, 0, 50, 50)), no = node(false, new RectF(0, 0, 50, 50));
-        BooleanHolder handled = new BooleanHolder();
+        Ref.BooleanRef handled = new Ref.BooleanRef();
         assertEquals(Boolean.TRUE, new ComposeFunction(handled, event, parent, 13).invoke(yes));
         assertEquals(Boolean.TRUE, new ComposeFunction(handled, event, parent, 13).invoke(no));
-        assertTrue(handled.value);
+        assertTrue(handled.element);
         assertEquals(Set.of(yes), owner.getDragAndDropManager().interested);
 
-        ObjectHolder found = new ObjectHolder();
+        Ref.ObjectRef found = new Ref.ObjectRef();
         assertEquals(TraversalAction.ContinueTraversal, new ComposeFunction(found, parent, event, 14).invoke(no));
         assertEquals(TraversalAction.CancelTraversal, new ComposeFunction(found, parent, event, 14).invoke(yes));
-        assertSame(yes, found.value);
+        assertSame(yes, found.element);
     }
 }

@@ -69,10 +69,10 @@ public class LibNavigationTest extends LibTest {
         assertNull(new ComposeFunction(host, null, null, 17).invoke(c));
 
         // Back stack restore.
-        lambda.BooleanHolder added = new lambda.BooleanHolder();
-        lambda.IntHolder position = new lambda.IntHolder();
+        kotlin.jvm.internal.Ref.BooleanRef added = new kotlin.jvm.internal.Ref.BooleanRef();
+        kotlin.jvm.internal.Ref.IntRef position = new kotlin.jvm.internal.Ref.IntRef();
         new ContextFunction(added, asList(a, b, c), position, nav, new Bundle(), 1).invoke(b);
-        assertTrue(added.value && position.value == 2);
+        assertTrue(added.element && position.element == 2);
         assertEquals(asList(b), nav.entries());
 
         // DialogHost effect.

@@ -1,3 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef (lambda.IntHolder).
-package lambda;
-public final class IntHolder { public int value; }

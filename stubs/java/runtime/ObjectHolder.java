@@ -1,3 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (runtime.ObjectHolder).
-package runtime;
-public class ObjectHolder<T> { public T value; }
