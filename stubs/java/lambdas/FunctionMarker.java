@@ -1,3 +1,3 @@
-// Stand-in for kotlin.Function (alias lambdas.FunctionMarker; also a core.FunctionType).
+// Stand-in for kotlin.Function (alias lambdas.FunctionMarker).
 package lambdas;
-public interface FunctionMarker extends core.FunctionType {}
+public interface FunctionMarker extends kotlin.Function<Object> {}

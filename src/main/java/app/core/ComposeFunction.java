@@ -50,11 +50,12 @@ import handlers.Binder;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 
-import jobs.JobContext;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Job;
 
 import layout.Density;
 import layout.DrawScope;
@@ -122,7 +123,6 @@ import store.ChannelHolder;
 import support.Coroutines;
 import support.Host;
 
-import tasks.CancellableJob;
 import tasks.TaskScope;
 
 import transition.Binding;
@@ -388,7 +388,7 @@ public final class ComposeFunction extends Lambda<Object> implements UnaryFuncti
                 // Any shortfall cancels the job. Example: a delta of 10 with 4 consumed cancels
                 // it.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    CancellableJob job = (CancellableJob) this.third;
+                    Job job = (Job) this.third;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + delta + ")";
                     CancellationException e = new CancellationException(message);
@@ -607,13 +607,13 @@ public final class ComposeFunction extends Lambda<Object> implements UnaryFuncti
                     UnaryFunction onUndelivered = ((BufferedQueue) this.second).onUndelivered;
                     k1_2 failure = ChannelUtils.callSafely(onUndelivered, this.first, null);
                     if (failure != null) {
-                        Coroutines.handleException((JobContext) this.third, failure);
+                        Coroutines.handleException((CoroutineContext) this.third, failure);
                     }
                 }
                 return;
             default: {
                 UnaryFunction handler = (UnaryFunction) this.first;
-                JobContext context = (JobContext) this.third;
+                CoroutineContext context = (CoroutineContext) this.third;
                 // A failure in the handler is passed to the job context's exception handling and
                 // not thrown here.
                 k1_2 failure = ChannelUtils.callSafely(handler, this.second, null);

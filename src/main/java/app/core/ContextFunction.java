@@ -14,6 +14,7 @@ import functions.UnaryFunction;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +29,6 @@ import random.Randoms;
 import runtime.ObservableState;
 
 import support.Host;
-import support.Lists;
 
 import transition.EnterTransition;
 import transition.EntryItem;
@@ -141,7 +141,7 @@ public final class ContextFunction extends Lambda<Object> implements UnaryFuncti
                 } else {
                     // An entry not in the list reports nothing added and leaves the position
                     // unchanged.
-                    added = Lists.EMPTY;
+                    added = CollectionsKt.emptyList();
                 }
 
                 ((Navigator) this.callback).addEntry(entry.destination, (Bundle) this.state, entry, added);

@@ -33,7 +33,6 @@ import files.ZipArchive
 import functions.NoArgFunction
 import geometry.SizeValue
 import io.IoSupport
-import jobs.Task
 import jobs.TaskImpl
 import layout.ScopeHost
 import nav.GraphBuilder
@@ -539,7 +538,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) : Lambda<Any?>(0), NoArg
     fun invokeUnit() {
         when (kind) {
             7 -> { (captured as NavAction).perform() }
-            8 -> { (captured as Task as TaskImpl).cancel(null) }
+            8 -> { (captured as TaskImpl).cancel(null) }
             9 -> { (captured as EventSource).channel.emit(Unit) }
             else -> ((captured as Ref.ObjectRef<*>).element as WebView?)?.goBack()
         }

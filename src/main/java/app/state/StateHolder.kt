@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
-import common.ArrayUtils
 import common.Dimension
 import common.HardwareBitmapService
 import factory.DefaultFactory
@@ -260,7 +259,7 @@ class StateHolder : NodeVisitor {
     fun options(request: ImageRequest, size: Size): Options {
         // Falls back to ARGB_8888 in two cases: transformations need a config outside the valid
         // list, or hardware is asked for but not allowed or refused by the service for this size.
-        val config = if (!request.transformations.isEmpty() && !ArrayUtils.contains(Bitmaps.VALID_TRANSFORMATION_CONFIGS, request.bitmapConfig)
+        val config = if (!request.transformations.isEmpty() && !Bitmaps.VALID_TRANSFORMATION_CONFIGS.contains(request.bitmapConfig)
             || Dimension.isHardware(request.bitmapConfig) && (!request.allowHardware
             || !(third as HardwareBitmapService).allowHardwareMainThread(size))
         ) Bitmap.Config.ARGB_8888 else request.bitmapConfig

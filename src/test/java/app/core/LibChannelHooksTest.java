@@ -8,7 +8,6 @@ import android.view.*;
 import app.startup.CallbackLambda;
 import java.lang.reflect.Proxy;
 import java.util.*;
-import jobs.JobContext;
 import kotlinx.coroutines.*;
 import org.junit.Test;
 import queue.*;
@@ -54,7 +53,7 @@ public class LibChannelHooksTest extends LibTest {
         assertEquals("pending", seen.get(seen.size() - 1));
         List<Throwable> reported = new ArrayList<>();
         CoroutineExceptionHandler handler = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((ctx, e) -> { reported.add(e); return kotlin.Unit.INSTANCE; });
-        JobContext context = (JobContext) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{JobContext.class},
+        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{kotlin.coroutines.CoroutineContext.class},
                 (proxy, m, args) -> m.invoke(handler, args));
         new ComposeFunction((functions.UnaryFunction) e -> { throw new IllegalStateException("lost " + e); }, "element", context, 22).invoke((Object) cause);
         assertEquals("lost element", reported.get(0).getCause().getMessage());

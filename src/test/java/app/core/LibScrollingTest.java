@@ -14,8 +14,8 @@ public class LibScrollingTest extends LibTest {
     public void scrollStepsAndDisposers() {
         // Bring-into-view step: a shortfall cancels the job.
         Object[] cancelled = {null};
-        CancellableJob job = (CancellableJob) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{CancellableJob.class}, (proxy, m, args) -> cancelled[0] = args[0]);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{kotlinx.coroutines.Job.class}, (proxy, m, args) -> cancelled[0] = args[0]);
         new ComposeFunction(new ScrollNode(), (Scroller) d -> -5f, job, 4).invoke(10f);
         assertEquals("Scroll animation cancelled because scroll was not consumed (5.0 < 10.0)",
                 ((Exception) cancelled[0]).getMessage());

@@ -16,7 +16,6 @@ import composable.ComposableLambda;
 
 import composeutil.ComposeUtil;
 
-import core.FunctionType;
 import kotlin.Unit;
 
 import fonts.FontWeight;
@@ -92,7 +91,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements BinaryF
      */
     public final int changedFlags;
     public final Object callbackOrCustomers;
-    public final FunctionType lambdaCallback;
+    public final kotlin.Function lambdaCallback;
 
     /**
      * Typed constructor for indices 0 to 4. Its parameter order puts changedFlags before
@@ -117,7 +116,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements BinaryF
         Brush shape = BrushCompanion.defaultShape;
         int screenIndex = this.screenIndex;
         int changedFlags = this.changedFlags;
-        FunctionType lambdaCallback = this.lambdaCallback;
+        kotlin.Function lambdaCallback = this.lambdaCallback;
         Object callbackOrCustomers = this.callbackOrCustomers;
         Object configOrPrefs = this.configOrPrefs;
         Object resourcesOrContext = this.resourcesOrContext;
@@ -445,7 +444,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements BinaryF
      * General constructor. It stores untyped values, so the default CRM branch can carry types
      * that the typed constructor cannot accept.
      */
-    public ScreenContentLambda(Object resourcesOrContext, Object configOrPrefs, Object callbackOrCustomers, FunctionType lambdaCallback, int changedFlags, int screenIndex) {
+    public ScreenContentLambda(Object resourcesOrContext, Object configOrPrefs, Object callbackOrCustomers, kotlin.Function lambdaCallback, int changedFlags, int screenIndex) {
         super(2);
         this.screenIndex = screenIndex;
         this.resourcesOrContext = resourcesOrContext;

@@ -1,6 +1,6 @@
 package com.mobile.android.app.utlis;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds one theme's colours as packed long values, plus a drawable resource id.
@@ -28,7 +28,7 @@ public final class AppResources {
     /**
      * Public entry point; the marker is ignored and callers pass null.
      */
-    public AppResources(long primaryColor, long actionColor, long textColor, long chatBotButtonColor, int backgroundImage, ConstructorMarker marker) {
+    public AppResources(long primaryColor, long actionColor, long textColor, long chatBotButtonColor, int backgroundImage, DefaultConstructorMarker marker) {
         this(primaryColor, actionColor, textColor, chatBotButtonColor, backgroundImage);
     }
 

@@ -10,7 +10,7 @@ import colors.ColorValues;
 
 import enums.EntryList;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import runtime.Checks;
 import runtime.RuntimeHelpers;
@@ -45,9 +45,9 @@ public enum CRMCustomers {
             case mahbet:
                 // Colour arguments are in constructor order: primary, action, text, chat-bot
                 // button.
-                return new AppResources(androidx.compose.ui.graphics.a_2.c(4279710769L), androidx.compose.ui.graphics.a_2.c(4294035533L), ColorValues.defaultTextColor, androidx.compose.ui.graphics.a_2.c(4278225100L),  R.drawable.ic_background, (ConstructorMarker) null);
+                return new AppResources(androidx.compose.ui.graphics.a_2.c(4279710769L), androidx.compose.ui.graphics.a_2.c(4294035533L), ColorValues.defaultTextColor, androidx.compose.ui.graphics.a_2.c(4278225100L),  R.drawable.ic_background, (DefaultConstructorMarker) null);
             case dev:
-                return new AppResources(androidx.compose.ui.graphics.a_2.c(4279710769L), androidx.compose.ui.graphics.a_2.c(4294035533L), ColorValues.defaultTextColor, androidx.compose.ui.graphics.a_2.c(4278225100L),  R.drawable.ic_background, (ConstructorMarker) null);
+                return new AppResources(androidx.compose.ui.graphics.a_2.c(4279710769L), androidx.compose.ui.graphics.a_2.c(4294035533L), ColorValues.defaultTextColor, androidx.compose.ui.graphics.a_2.c(4278225100L),  R.drawable.ic_background, (DefaultConstructorMarker) null);
             // Unreachable for the two constants; a constant added without a case throws here.
             default:
                 throw new k1_2(0);

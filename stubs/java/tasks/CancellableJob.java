@@ -1,3 +1,0 @@
-// Stand-in for kotlinx.coroutines.Job (tasks.CancellableJob).
-package tasks;
-public interface CancellableJob extends kotlinx.coroutines.Job {}
