@@ -1,12 +1,10 @@
 package functions;
 
-import lambdas.FunctionMarker;
-
 /**
  * A function that takes two arguments and returns a result.
  */
 
-public interface BinaryFunction extends FunctionMarker, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Both arguments and the result are untyped Objects, so callers must cast.
      */

@@ -1,9 +1,7 @@
 package functions;
 
-import lambdas.FunctionMarker;
-
 /**
- * Declares no method; it only tags types through FunctionMarker.
+ * Declares no method; it only tags types through kotlin.Function.
  */
-public interface NoArgAction extends FunctionMarker {
+public interface NoArgAction extends kotlin.Function<Object> {
 }

@@ -1,11 +1,9 @@
 package functions;
 
-import lambdas.FunctionMarker;
-
 /**
  * A function that takes four arguments and returns a result.
  */
-public interface QuaternaryFunction extends FunctionMarker, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface QuaternaryFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /**
      * Same untyped contract as the smaller arities, with four Object arguments.
      */

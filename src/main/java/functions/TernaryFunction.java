@@ -1,12 +1,10 @@
 package functions;
 
-import lambdas.FunctionMarker;
-
 /**
  * A function that takes three arguments and returns a result.
  */
 
-public interface TernaryFunction extends FunctionMarker, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface TernaryFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * All three arguments and the result are Object, so casting falls to callers.
      */

@@ -1,9 +1,7 @@
 package functions;
 
-import lambdas.FunctionMarker;
-
 /**
  * Empty marker type; implementers get no method through this interface.
  */
-public interface UnaryAction extends FunctionMarker {
+public interface UnaryAction extends kotlin.Function<Object> {
 }

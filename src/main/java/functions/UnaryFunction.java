@@ -1,11 +1,9 @@
 package functions;
 
-import lambdas.FunctionMarker;
-
 /**
  * A function that takes one argument and returns a result.
  */
-public interface UnaryFunction extends FunctionMarker, kotlin.jvm.functions.Function1<Object, Object> {
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Argument and result are untyped, so callers cast both to the types they expect.
      */
