@@ -50,7 +50,7 @@ public final class ComposerHelpers {
     }
 
     /** rememberCoroutineScope(): the composition's scope (main dispatcher). */
-    public static tasks.TaskScope rememberCoroutineScope(Object composer) { return ((ComposerImpl) composer).scope; }
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Object composer) { return ((ComposerImpl) composer).scope; }
 
     /** CompositionLocalProvider: content (Function2 of composer, flags) sees value for each local in {local1, value1, ...}. */
     public static void provide(Object composer, Object[] localsAndValues, Function2 content) { ((ComposerImpl) composer).provide(localsAndValues, content); }

@@ -50,7 +50,7 @@ public class ComposerImpl implements Composer, platform.Disposable {
     public int compoundKeyHash;
     public final android.app.Activity activity;
     /** Coroutine scope of the composition (main dispatcher); LaunchedEffect and rememberCoroutineScope use it. */
-    public final tasks.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final uitree.UiTree tree = new uitree.UiTree();
     Object content;
     final Group root = new Group(0);

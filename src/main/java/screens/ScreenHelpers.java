@@ -161,7 +161,7 @@ public final class ScreenHelpers {
         AppRepository repository = (AppRepository) ComposerHelpers.remember(c, null, AppRepository::new);
         java.util.Timer timer = (java.util.Timer) ComposerHelpers.remember(c, null, java.util.Timer::new);
         kotlin.jvm.internal.Ref.ObjectRef webView = (kotlin.jvm.internal.Ref.ObjectRef) ComposerHelpers.remember(c, null, kotlin.jvm.internal.Ref.ObjectRef::new);
-        tasks.TaskScope scope = ComposerHelpers.rememberCoroutineScope(c);
+        kotlinx.coroutines.CoroutineScope scope = ComposerHelpers.rememberCoroutineScope(c);
         WebViewLambda webViewFactory = (WebViewLambda) ComposerHelpers.remember(c, null, () -> new WebViewLambda(webView,
                 new WebPageClient(new CallbackLambda(2, customers.getPlatform().name(), preferences), isLoading, loadFailed),
                 new WebAppBridge(preferences, new CallbackLambda(1, preferences, language))));

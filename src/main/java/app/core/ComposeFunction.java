@@ -55,6 +55,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import layout.Density;
@@ -123,7 +124,6 @@ import store.ChannelHolder;
 import support.Coroutines;
 import support.Host;
 
-import tasks.TaskScope;
 
 import transition.Binding;
 import transition.Direction;
@@ -419,7 +419,7 @@ public final class ComposeFunction extends Lambda<Object> implements UnaryFuncti
                             .append(((ItemCounter) provider).itemCount()).append(')').toString();
                     throw new IllegalArgumentException(message.toString());
                 }
-                Coroutines.launch((TaskScope) this.second, null, 0, new ScrollToItem((ListState) this.third, index, null), 3);
+                Coroutines.launch((CoroutineScope) this.second, null, 0, new ScrollToItem((ListState) this.third, index, null), 3);
                 return Boolean.TRUE;
             }
             case 10: {
@@ -442,7 +442,7 @@ public final class ComposeFunction extends Lambda<Object> implements UnaryFuncti
                 DrawerState drawerState = (DrawerState) this.second;
                 // The extra action is added only while the drawer's current value is Open.
                 if ((DrawerValue) drawerState.state.current.getValue() == DrawerValue.Open) {
-                    Semantics.setAction(receiver, new DrawerAction(2, drawerState, (TaskScope) this.third));
+                    Semantics.setAction(receiver, new DrawerAction(2, drawerState, (CoroutineScope) this.third));
                 }
                 return done;
             }

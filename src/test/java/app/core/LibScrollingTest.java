@@ -7,7 +7,6 @@ import gestures.*;
 import lazylist.*;
 import org.junit.Test;
 import scroll.*;
-import tasks.*;
 
 public class LibScrollingTest extends LibTest {
     @Test
@@ -25,7 +24,7 @@ public class LibScrollingTest extends LibTest {
 
         // scrollToIndex action: range check, then scroll.
         ListState list = new ListState();
-        TaskScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
+        kotlinx.coroutines.CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
         ComposeFunction scrollTo = new ComposeFunction((functions.NoArgFunction) () -> (ItemProvider) () -> 5, scope, list, 9);
         assertTrue(scrollTo.invoke(3) == Boolean.TRUE && list.firstVisibleItemIndex == 3);
         assertEquals("Can't scroll to index 5, it is out of bounds [0, 5)",

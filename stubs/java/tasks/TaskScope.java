@@ -1,3 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (tasks.TaskScope).
-package tasks;
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {}
