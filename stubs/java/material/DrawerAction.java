@@ -1,7 +1,7 @@
 // Stand-in for Material's drawer "close" semantics action (dismiss: the drawer closes).
 package material;
 
-public final class DrawerAction implements functions.NullaryFunction {
+public final class DrawerAction implements functions.NoArgFunction<Object> {
     private final DrawerState state;
 
     public DrawerAction(int kind, DrawerState state, Object scope) { this.state = state; }

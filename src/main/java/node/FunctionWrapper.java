@@ -3,7 +3,6 @@ package node;
 import kotlin.Unit;
 
 import functions.NoArgFunction;
-import functions.NullaryFunction;
 import functions.UnaryFunction;
 
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * local error screen's buttons (built as ClickCallback), 3 the network-error retry and 4 the
  * country retry. The actions these buttons call ignore their argument.
  */
-public class FunctionWrapper extends Lambda<Object> implements NullaryFunction, NoArgFunction<Object> {
+public class FunctionWrapper extends Lambda<Object> implements NoArgFunction<Object> {
     public final int kind;
     public final UnaryFunction action;
 

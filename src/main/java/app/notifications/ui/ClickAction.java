@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
  * (first = the value, second = onAction): the pop-up buttons and the message row. Kind 19: the
  * inbox's close button (first = the bell's open flag, second = onBack).
  */
-public final class ClickAction extends kotlin.jvm.internal.Lambda<Object> implements functions.NullaryFunction {
+public final class ClickAction extends kotlin.jvm.internal.Lambda<Object> implements functions.NoArgFunction<Object> {
     public final int kind;
     public final Object first, second;
 

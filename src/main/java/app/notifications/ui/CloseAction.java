@@ -3,7 +3,7 @@ package app.notifications.ui;
 /**
  * R8-merged app lambda. Kind 9: the close-button wrapper { action() }.
  */
-public final class CloseAction extends kotlin.jvm.internal.Lambda<Object> implements functions.NullaryFunction {
+public final class CloseAction extends kotlin.jvm.internal.Lambda<Object> implements functions.NoArgFunction<Object> {
     public final Object action;
     public final int kind;
 

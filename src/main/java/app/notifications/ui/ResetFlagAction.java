@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.GlobalScope;
 
-public final class ResetFlagAction extends kotlin.jvm.internal.Lambda<Object> implements functions.NullaryFunction {
+public final class ResetFlagAction extends kotlin.jvm.internal.Lambda<Object> implements functions.NoArgFunction<Object> {
 
     public final h1_2 flag;
     public final int mode;

@@ -7,7 +7,7 @@ import e0.h1_2;
  * flips it and hands the new value to onAction (CallbackLambda mode 0, which expands the sheet for
  * true and collapses it for false).
  */
-public final class StateCallbackAction extends kotlin.jvm.internal.Lambda<Object> implements functions.NullaryFunction {
+public final class StateCallbackAction extends kotlin.jvm.internal.Lambda<Object> implements functions.NoArgFunction<Object> {
     public final kotlin.jvm.functions.Function1 onAction;
     public final h1_2 state;
     public final int mode;

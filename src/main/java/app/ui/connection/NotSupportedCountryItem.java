@@ -20,7 +20,6 @@ import kotlin.Unit;
 
 import fonts.FontWeight;
 
-import functions.NullaryFunction;
 import functions.TernaryFunction;
 import functions.UnaryFunction;
 
@@ -161,7 +160,7 @@ public final class NotSupportedCountryItem extends Lambda<Object> implements Ter
                 composerImpl.updateRememberedValue(onClick);
             }
             composerImpl.endGroup(false);
-            ComposeErrors.button((NullaryFunction) onClick, buttonModifier, false, shape, actionColors, null, null, null, ComposerHelpers.composableLambda(composerImpl, -1536462438, new ButtonLabelContent(configuration, 3)), composerImpl, 805309488, 484);
+            ComposeErrors.button((kotlin.jvm.functions.Function0) onClick, buttonModifier, false, shape, actionColors, null, null, null, ComposerHelpers.composableLambda(composerImpl, -1536462438, new ButtonLabelContent(configuration, 3)), composerImpl, 805309488, 484);
             // Closes the column opened at the start of this branch.
             ComposeUtil.endNode(composerImpl, false, true, false, false);
         }

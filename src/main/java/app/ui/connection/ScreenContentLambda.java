@@ -21,7 +21,6 @@ import kotlin.Unit;
 import fonts.FontWeight;
 
 import functions.BinaryFunction;
-import functions.NullaryFunction;
 import functions.UnaryFunction;
 
 import graphics.Brush;
@@ -234,7 +233,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements BinaryF
                         composerImpl.updateRememberedValue(onClick);
                     }
                     composerImpl.endGroup(false);
-                    ComposeErrors.button((NullaryFunction) onClick, buttonModifier, false, shape, actionColors, null, null, null,
+                    ComposeErrors.button((kotlin.jvm.functions.Function0) onClick, buttonModifier, false, shape, actionColors, null, null, null,
                             ComposerHelpers.composableLambda(composerImpl, -807149100, new ButtonLabelContent(configuration, 1)), composerImpl, 805309488, 484);
                     // Closes only the first column. The footer box below is therefore a second
                     // child of the outer box, not of the column.
