@@ -8,12 +8,11 @@ import com.mobile.android.mahbet.R;
 
 import colors.ColorValues;
 
-import enums.EntryList;
-
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import runtime.Checks;
-import runtime.RuntimeHelpers;
 
 /**
  * Both constants currently share resources and platform, so only getCustomerIdentifier tells them
@@ -26,7 +25,7 @@ public enum CRMCustomers {
     /**
      * Built once from values() when the enum class initialises.
      */
-    private static final EntryList $ENTRIES = RuntimeHelpers.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * Writes the single shared static context whichever constant is used, and null is rejected.
@@ -36,7 +35,7 @@ public enum CRMCustomers {
         CRMCustomersKt.setApplicationContext(context);
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
