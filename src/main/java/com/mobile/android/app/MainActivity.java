@@ -31,6 +31,7 @@ import runtime.RuntimeHelpers;
 import contexts.ExecutionContext;
 
 import dispatch.MainDispatcherSource;
+import kotlin.jvm.internal.Intrinsics;
 
 import schedulers.BackgroundScheduler;
 
@@ -48,7 +49,7 @@ public final class MainActivity extends BaseActivity {
 
         // Initialize the SharedPreferences
         SharedPreferences prefs = getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
-        Checks.checkExpressionNotNull(prefs, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         sharedPreferences = prefs;
 
 // Get all keys from the SharedPreferences
@@ -61,7 +62,7 @@ public final class MainActivity extends BaseActivity {
         for (String key : allEntries.keySet()) {
             // Keys are collected first and removed afterwards, so nothing is removed while keySet
             // is being iterated.
-            if (!Checks.matches(key,"user_permission")) {
+            if (!Intrinsics.areEqual(key,"user_permission")) {
                 keysToRemove.add(key);
             }
         }

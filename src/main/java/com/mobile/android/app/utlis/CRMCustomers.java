@@ -11,8 +11,7 @@ import colors.ColorValues;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both constants currently share resources and platform, so only getCustomerIdentifier tells them
@@ -31,7 +30,7 @@ public enum CRMCustomers {
      * Writes the single shared static context whichever constant is used, and null is rejected.
      */
     public final void setContext(Context context) {
-        Checks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CRMCustomersKt.setApplicationContext(context);
     }
 

@@ -2,7 +2,7 @@ package com.mobile.android.app.utlis;
 
 import android.content.Context;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CRMCustomersKt {
     public static Context applicationContext;
@@ -16,12 +16,12 @@ public final class CRMCustomersKt {
         if (context != null) {
             return context;
         }
-        Checks.throwUninitialized("applicationContext");
+        Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
         throw null;
     }
 
     public static void setApplicationContext(Context context) {
-        Checks.checkParameterNotNull(context, "<set-?>");
+        Intrinsics.checkNotNullParameter(context, "<set-?>");
         applicationContext = context;
     }
 }
