@@ -51,6 +51,7 @@ import handlers.Binder;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import kotlin.jvm.internal.Ref;
@@ -122,7 +123,6 @@ import splash.PreDrawListener;
 import store.ChannelHolder;
 
 import support.Coroutines;
-import support.Host;
 
 
 import transition.Binding;
@@ -269,7 +269,7 @@ public final class ComposeFunction extends Lambda<Object> implements UnaryFuncti
                 // endIndex; the positions array is indexed from startIndex.
                 for (int index = m.startIndex; index < m.endIndex; index++) {
                     Placeable placeable = node.placeables[index];
-                    Host.ensureInitialized(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     Object parentData = ((Measurable) node.measurables.get(index)).parentData();
                     ParentDataHolder holder;
                     if (parentData instanceof ParentDataHolder) {
@@ -515,7 +515,7 @@ public final class ComposeFunction extends Lambda<Object> implements UnaryFuncti
                 return done;
             case 17: {
                 BackStackEntry backStackEntry = (BackStackEntry) input;
-                Host.checkParam(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 Destination destination = backStackEntry.destination;
                 if (!(destination instanceof Destination)) {
                     destination = null;
@@ -530,7 +530,7 @@ public final class ComposeFunction extends Lambda<Object> implements UnaryFuncti
                     if (target != null) {
                         // The same destination keeps the existing entry; a different one gets a
                         // new entry built with arguments passed through target.withDefaults.
-                        if (Host.areEqual(target, destination)) {
+                        if (Intrinsics.areEqual(target, destination)) {
                             result = backStackEntry;
                         } else {
                             NavigatorState navigatorState = navigatorHost.state();

@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
@@ -120,7 +121,7 @@ public final class ContextFunction extends Lambda<Object> implements UnaryFuncti
             }
             case 1: {
                 BackStackEntry entry = (BackStackEntry) p1;
-                Host.checkParam(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
 
                 Ref.BooleanRef isAdded = (Ref.BooleanRef) this.context;
                 isAdded.element = true;
@@ -168,7 +169,7 @@ public final class ContextFunction extends Lambda<Object> implements UnaryFuncti
 
                     // A move to a different entry shifts the z-index by one, down when popping and
                     // up otherwise. Example: base 2 while popping gives 1.
-                    if (!Host.areEqual(((BackStackEntry) pair.target()).id, ((BackStackEntry) pair.initial()).id)) {
+                    if (!Intrinsics.areEqual(((BackStackEntry) pair.target()).id, ((BackStackEntry) pair.initial()).id)) {
                         if ((Boolean) ((NavState) this.store).popping.getValue()) {
                             zIndex -= 1.0F;
                         } else {
