@@ -24,6 +24,7 @@ import functions.UnaryFunction;
 import graphics.Colors;
 import graphics.Shape;
 import graphics.Shapes;
+import kotlin.jvm.internal.Intrinsics;
 
 import marker.EmptyMarker;
 
@@ -194,7 +195,7 @@ public final class ConnectionErrorContent extends Lambda<Object> implements Bina
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composerImpl.inserting || !CommonFunctions.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         NodeSteps.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     // Runs the node's content updater inside a skippable scope before any child
@@ -223,7 +224,7 @@ public final class ConnectionErrorContent extends Lambda<Object> implements Bina
                     }
                     Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
                     Updaters.set(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.inserting || !CommonFunctions.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         NodeSteps.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     ContentHelpers.applyContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -344,7 +345,7 @@ public final class ConnectionErrorContent extends Lambda<Object> implements Bina
                     }
                     Updaters.set(composerImpl, bottomBoxPolicy, setMeasurePolicy);
                     Updaters.set(composerImpl, bottomBoxLocals, setLocals);
-                    if (composerImpl.inserting || !CommonFunctions.areEqual(composerImpl.rememberedValue(), bottomBoxKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomBoxKeyHash)) {
                         NodeSteps.updateKeyHash(bottomBoxKeyHash, composerImpl, bottomBoxKeyHash, setKeyHash);
                     }
                     ContentHelpers.applyContent(0, bottomBoxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -367,7 +368,7 @@ public final class ConnectionErrorContent extends Lambda<Object> implements Bina
                     }
                     Updaters.set(composerImpl, bottomColumnPolicy, setMeasurePolicy);
                     Updaters.set(composerImpl, bottomColumnLocals, setLocals);
-                    if (composerImpl.inserting || !CommonFunctions.areEqual(composerImpl.rememberedValue(), bottomColumnKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomColumnKeyHash)) {
                         NodeSteps.updateKeyHash(bottomColumnKeyHash, composerImpl, bottomColumnKeyHash, setKeyHash);
                     }
                     ContentHelpers.applyContent(0, bottomColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -397,7 +398,7 @@ public final class ConnectionErrorContent extends Lambda<Object> implements Bina
                     }
                     Updaters.set(composerImpl, rowPolicy, setMeasurePolicy);
                     Updaters.set(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.inserting || !CommonFunctions.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         NodeSteps.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ContentHelpers.applyContent(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
