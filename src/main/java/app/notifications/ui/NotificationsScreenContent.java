@@ -21,7 +21,7 @@ public final class NotificationsScreenContent extends kotlin.jvm.internal.Lambda
     public final h1_2 first;
     public final Object second;
     public final Object third;
-    public final kotlinx.coroutines.flow.Flow host;
+    public final kotlinx.coroutines.flow.Flow pagingFlow;
     public final kotlin.jvm.functions.Function1 onAction;
     public final int flags;
 
@@ -29,7 +29,7 @@ public final class NotificationsScreenContent extends kotlin.jvm.internal.Lambda
      * Variant 0: second holds the AppConfiguration and third the onBack callback, and both are
      * passed to InboxComposables.notificationsInbox.
      */
-    public NotificationsScreenContent(kotlinx.coroutines.flow.Flow controller,
+    public NotificationsScreenContent(kotlinx.coroutines.flow.Flow pagingFlow,
                                       AppResources resources,
                                       AppConfiguration configuration,
                                       h1_2 state,
@@ -38,7 +38,7 @@ public final class NotificationsScreenContent extends kotlin.jvm.internal.Lambda
                                       int flags) {
         super(2);
         this.variant = 0;
-        this.host = controller;
+        this.pagingFlow = pagingFlow;
         this.resources = resources;
         this.second = configuration;
         this.first = state;
@@ -48,14 +48,14 @@ public final class NotificationsScreenContent extends kotlin.jvm.internal.Lambda
     }
 
     /**
-     * Variant 1: second and third are h1_2, and host holds tooltipResolver; all are passed to
+     * Variant 1: second and third are h1_2, and pagingFlow holds the paging flow; all are passed to
      * MainComposables.topBar.
      */
     public NotificationsScreenContent(AppResources resources,
                                       h1_2 state,
                                       h1_2 second,
                                       h1_2 third,
-                                      kotlinx.coroutines.flow.Flow tooltipResolver,
+                                      kotlinx.coroutines.flow.Flow pagingFlow,
                                       kotlin.jvm.functions.Function1 onAction,
                                       int flags) {
         super(2);
@@ -64,7 +64,7 @@ public final class NotificationsScreenContent extends kotlin.jvm.internal.Lambda
         this.first = state;
         this.second = second;
         this.third = third;
-        this.host = tooltipResolver;
+        this.pagingFlow = pagingFlow;
         this.onAction = onAction;
         this.flags = flags;
     }
@@ -76,7 +76,7 @@ public final class NotificationsScreenContent extends kotlin.jvm.internal.Lambda
             case 0: {
                 // flags | 1 always sets the lowest bit. For example, 4 becomes 5.
                 InboxComposables.notificationsInbox(
-                        host,
+                        pagingFlow,
                         resources,
                         (AppConfiguration) second,
                         first,
@@ -94,7 +94,7 @@ public final class NotificationsScreenContent extends kotlin.jvm.internal.Lambda
                         first,
                         (h1_2) second,
                         (h1_2) third,
-                        host,
+                        pagingFlow,
                         onAction,
                         composer,
                         s_2.g1(flags | 1)
