@@ -9,7 +9,7 @@ internal suspend fun sourceAwaitCoroutine(
     sheetScaffoldState.a.b()
 }
 
-/** The block app.notifications.ui.ClickAction kind 17 launches: collapses the notifications sheet. */
+/** The block ClickAction kind 17 launches: collapses the notifications sheet. */
 class SourceAwaitCoroutine(
     private val sheetScaffoldState: v0_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
