@@ -2,7 +2,7 @@
 package m;
 
 public final class x0_2 {
-    public static void i(int changed, m0.b_2 materializer, e0.m2_2 updater, e0.q_2 composer, int key) {
+    public static void i(int changed, m0.b_2 materializer, runtime.SkippableUpdater updater, e0.q_2 composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.V(key);
     }

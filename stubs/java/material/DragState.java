@@ -2,5 +2,5 @@
 package material;
 
 public class DragState {
-    public e0.m3_2 current;
+    public runtime.State current;
 }

@@ -1,3 +1,3 @@
 // Stand-in for Compose's State<T> (runtime.ObservableState).
 package runtime;
-public interface ObservableState<T> extends e0.m3_2<T> {}
+public interface ObservableState<T> extends State<T> {}

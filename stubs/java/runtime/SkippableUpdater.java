@@ -1,4 +1,4 @@
-// Stand-in for Compose's SkippableUpdater (runtime.SkippableUpdater; e0.m2_2 and runtime.ComposerUpdater extend it).
+// Stand-in for Compose's SkippableUpdater (runtime.SkippableUpdater; runtime.ComposerUpdater extends it).
 package runtime;
 public class SkippableUpdater {
     public final Object composer;

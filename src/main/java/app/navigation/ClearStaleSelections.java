@@ -1,6 +1,6 @@
 package app.navigation;
 
-import e0.m3_2;
+import runtime.State;
 import e0.z2_2;
 
 import java.util.LinkedHashMap;
@@ -19,10 +19,10 @@ import n.v1_2;
 public final class ClearStaleSelections extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.BinaryFunction {
     public final v1_2 transition;
     public final Map entryIndices;
-    public final m3_2 stackItems;
+    public final State stackItems;
     public final h3.i_2 navigator;
 
-    public ClearStaleSelections(v1_2 transition, Map entryIndices, m3_2 stackItems, h3.i_2 navigator,
+    public ClearStaleSelections(v1_2 transition, Map entryIndices, State stackItems, h3.i_2 navigator,
             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.transition = transition;

@@ -12,8 +12,6 @@ import com.mobile.android.app.utlis.CRMCustomers;
 import com.mobile.android.app.utlis.HelperFunctionsKt;
 
 import e0.h1_2;
-import e0.m2_2;
-import e0.m3_2;
 import e0.p3_2;
 import e0.t1;
 
@@ -25,6 +23,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import m.x0_2;
+import runtime.SkippableUpdater;
+import runtime.State;
 
 import screens.InboxComposables;
 import utilities.UiFunctions;
@@ -55,7 +55,7 @@ public final class ImagePagerContent extends kotlin.jvm.internal.Lambda<Object> 
             case 0:
                 {
                     // Last entry in the list that equals the given one.
-                    List entries = (List) ((m3_2) second).getValue();
+                    List entries = (List) ((State) second).getValue();
                     // The iterator starts past the end, so the search runs backwards. With
                     // duplicates the last equal entry wins, and an empty list gives null at once.
                     ListIterator iterator = entries.listIterator(entries.size());
@@ -154,7 +154,7 @@ public final class ImagePagerContent extends kotlin.jvm.internal.Lambda<Object> 
                         if (pagerComposer.O || !Intrinsics.areEqual(pagerComposer.L(), compositeKey)) {
                             a4.b_2.w(compositeKey, pagerComposer, compositeKey, keySetter);
                         }
-                        x0_2.i(0, materializer, new m2_2(pagerComposer), pagerComposer, 2058660585);
+                        x0_2.i(0, materializer, new SkippableUpdater(pagerComposer), pagerComposer, 2058660585);
                         c0.c0_2.a(androidx.compose.foundation.layout.b_2.a.a(baseModifier, center), w0.q_2.e, 0.0F, 0L,
                                 0, pagerComposer, 48, 28);
                         a4.b_2.z(pagerComposer, false, true, false, false);
@@ -226,7 +226,7 @@ public final class ImagePagerContent extends kotlin.jvm.internal.Lambda<Object> 
                             if (pagerComposer.O || !Intrinsics.areEqual(pagerComposer.L(), compositeKey)) {
                                 a4.b_2.w(compositeKey, pagerComposer, compositeKey, keySetter);
                             }
-                            x0_2.i(0, materializer, new m2_2(pagerComposer), pagerComposer, 2058660585);
+                            x0_2.i(0, materializer, new SkippableUpdater(pagerComposer), pagerComposer, 2058660585);
                             r1.a0 textStyle = r1.a0.b(3, 16744447, 0L, 0L, 0L, 0L, null,
                                     ((o0_2) pagerComposer.m(p0_2.a)).j, null, null, null);
                             long textColor = w0.q_2.e;

@@ -15,8 +15,6 @@ import com.mobile.android.app.data.models.AppConfiguration;
 import com.mobile.android.app.utlis.AppResources;
 
 import e0.h1_2;
-import e0.m2_2;
-import e0.m3_2;
 import e0.q_2;
 import e0.s_2;
 import e0.t1;
@@ -39,6 +37,8 @@ import r.t0_2;
 import r.t_2;
 
 import r1.a0;
+import runtime.SkippableUpdater;
+import runtime.State;
 
 import w0.f0_2;
 import w0.g0_2;
@@ -409,9 +409,9 @@ public final class NotificationsBarContent extends kotlin.jvm.internal.Lambda<Ob
                     // local names do not match their use: tertiary gives the count text,
                     // configuration gives the badge number, and primary goes only into the click
                     // callback.
-                    m3_2 countState = (h1_2) tertiary;
+                    State countState = (h1_2) tertiary;
                     h1_2 badgeSizeState = (h1_2) primary;
-                    m3_2 textStyleState = (h1_2) configuration;
+                    State textStyleState = (h1_2) configuration;
 
                     q_2 row = (q_2) composer;
                     row.V(693286680);
@@ -446,7 +446,7 @@ public final class NotificationsBarContent extends kotlin.jvm.internal.Lambda<Ob
                         a4.b_2.w(id, row, id, l1.l_2.i);
                     }
 
-                    m2_2 scope = new m2_2(row);
+                    SkippableUpdater scope = new SkippableUpdater(row);
                     blockEnd.invoke(scope, row, 0);
 
                     row.V(2058660585);
